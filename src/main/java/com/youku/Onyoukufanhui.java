@@ -1,0 +1,7 @@
+package com.youku;
+
+public interface Onyoukufanhui {
+	public void Onfanhui(String huoqujsonString);
+	
+	
+}
