@@ -150,7 +150,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
     public void 主窗口$创建完毕()
     {
 
-        CommonModule.支付连接="YOUR_PAYMENT_ID"; //设置支付ID
+        u516cu7528u6a21u5757.支付连接="YOUR_PAYMENT_ID"; //设置支付ID
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务器", StringVariant.getStringVariant("http://mz.xinghe.example/"));
         多线程1.开始取网页源码2("https://www.baidu.com/","GBK");
         多线程2.开始取网页源码2("https://www.baidu.com/","GBK");
@@ -191,62 +191,62 @@ public String 取中间文本(String 完整内容,String 左边文本,String 右
 
     public void 多线程2$取网页源码2完毕(String 源码)
     {
-        CommonModule.解析=u7f51u7edcu64cdu4f5c.取网页源码2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()+ "sjzy/appo.txt","GBK",5000);
+        u516cu7528u6a21u5757.解析=u7f51u7edcu64cdu4f5c.取网页源码2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()+ "sjzy/appo.txt","GBK",5000);
 
-        CommonModule.资源1= (String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("vipzb.txt","GBK"), "|");
+        u516cu7528u6a21u5757.资源1= (String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("vipzb.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中1...");
-        CommonModule.资讯=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()+ "sjzy/zx1.txt","GBK",5000), "|");
+        u516cu7528u6a21u5757.资讯=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()+ "sjzy/zx1.txt","GBK",5000), "|");
         标签2.标题("正在努力加载数据中1...");
-        CommonModule.段子=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()+"sjzy/dz.txt","GBK",5000), "|");
+        u516cu7528u6a21u5757.段子=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()+"sjzy/dz.txt","GBK",5000), "|");
         标签2.标题("正在努力加载数据中2...");
-        CommonModule.直播=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()+"sjzy/zb.txt","GBK",5000), "|");
+        u516cu7528u6a21u5757.直播=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()+"sjzy/zb.txt","GBK",5000), "|");
         标签2.标题("正在努力加载数据中3...");
-        CommonModule.大全区=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("dqq.txt","GBK"), "|");
+        u516cu7528u6a21u5757.大全区=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("dqq.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中4...");
-        CommonModule.精选=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()+ "sjzy/jxdy.txt","GBK",5000), "|");
+        u516cu7528u6a21u5757.精选=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.取网页源码2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()+ "sjzy/jxdy.txt","GBK",5000), "|");
         标签2.标题("正在努力加载数据中5...");
-        CommonModule.动画电影=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("dhdy.txt","GBK"), "|");
+        u516cu7528u6a21u5757.动画电影=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("dhdy.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中6...");
-        CommonModule.港台电视剧=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("gtdsj.txt","GBK"), "|");
+        u516cu7528u6a21u5757.港台电视剧=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("gtdsj.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中7...");
-        CommonModule.港台电影=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("gtdy.txt","GBK"), "|");
+        u516cu7528u6a21u5757.港台电影=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("gtdy.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中8...");
-        CommonModule.国产电视剧=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("gcdsj.txt","GBK"), "|");
+        u516cu7528u6a21u5757.国产电视剧=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("gcdsj.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中9...");
-        CommonModule.国产电影=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("gcdy.txt","GBK"), "|");
+        u516cu7528u6a21u5757.国产电影=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("gcdy.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中10...");
-        CommonModule.海外电影=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("hwdy.txt","GBK"), "|");
+        u516cu7528u6a21u5757.海外电影=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("hwdy.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中11...");
-        CommonModule.欧美电视剧=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("omdsj.txt","GBK"), "|");
+        u516cu7528u6a21u5757.欧美电视剧=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("omdsj.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中12...");
-        CommonModule.日韩电影=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("rhdy.txt","GBK"), "|");
+        u516cu7528u6a21u5757.日韩电影=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("rhdy.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中13...");
-        CommonModule.欧美电影=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("omdy.txt","GBK"), "|");
+        u516cu7528u6a21u5757.欧美电影=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("omdy.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中14...");
-        CommonModule.片库242=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("242.txt","GBK"), "|");
+        u516cu7528u6a21u5757.片库242=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("242.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中15...");
-        CommonModule.片库243=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("243.txt","GBK"), "|");
+        u516cu7528u6a21u5757.片库243=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("243.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中16...");
-        CommonModule.片库244=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244.txt","GBK"), "|");
+        u516cu7528u6a21u5757.片库244=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中17...");
-        CommonModule.片库245=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("245.txt","GBK"), "|");
+        u516cu7528u6a21u5757.片库245=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("245.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中18...");
-        CommonModule.片库246=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("246.txt","GBK"), "|");
+        u516cu7528u6a21u5757.片库246=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("246.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中19...");
-        CommonModule.随播=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("sb.txt","GBK"), "|");
+        u516cu7528u6a21u5757.随播=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("sb.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中20...");
-        CommonModule.蝌蚪窝有码=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("kdwym.txt","GBK"), "|");
+        u516cu7528u6a21u5757.蝌蚪窝有码=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("kdwym.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中21...");
-        CommonModule.蝌蚪窝欧美=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("kdwom.txt","GBK"), "|");
-        CommonModule.蝌蚪窝有码=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("kdwrl.txt","GBK"), "|");
-        CommonModule.无码=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244wm.txt","GBK"), "|");
-        CommonModule.人妻=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244rq.txt","GBK"), "|");
-        CommonModule.群交=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244qj.txt","GBK"), "|");
-        CommonModule.自拍=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244zp.txt","GBK"), "|");
-        CommonModule.推荐=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244tj.txt","GBK"), "|");
+        u516cu7528u6a21u5757.蝌蚪窝欧美=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("kdwom.txt","GBK"), "|");
+        u516cu7528u6a21u5757.蝌蚪窝有码=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("kdwrl.txt","GBK"), "|");
+        u516cu7528u6a21u5757.无码=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244wm.txt","GBK"), "|");
+        u516cu7528u6a21u5757.人妻=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244rq.txt","GBK"), "|");
+        u516cu7528u6a21u5757.群交=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244qj.txt","GBK"), "|");
+        u516cu7528u6a21u5757.自拍=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244zp.txt","GBK"), "|");
+        u516cu7528u6a21u5757.推荐=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244tj.txt","GBK"), "|");
         标签2.标题("资源加载完毕,正在进入...");
 
-        CommonModule.高清=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244gq.txt","GBK"), "|");
+        u516cu7528u6a21u5757.高清=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244gq.txt","GBK"), "|");
 
 
     }

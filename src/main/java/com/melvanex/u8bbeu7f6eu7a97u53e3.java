@@ -26,7 +26,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class SettingsWindow extends u7a97u53e3Impl {
+public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  static u7a97u53e3 设置窗口;
 	@SimpleDataElement
@@ -58,10 +58,10 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
 	public void 按钮1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("收藏窗口") == null){
-		u5e94u7528u64cdu4f5c.保存窗口("收藏窗口", new 收藏窗口());
+		u5e94u7528u64cdu4f5c.保存窗口("收藏窗口", new u6536u85cfu7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("收藏窗口"));
-	CommonModule.进入窗口1="设置窗口";
+	u516cu7528u6a21u5757.进入窗口1="设置窗口";
 	}
 
 
@@ -74,10 +74,10 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
 	public void 按钮2$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("播放记录") == null){
-		u5e94u7528u64cdu4f5c.保存窗口("播放记录", new 播放记录());
+		u5e94u7528u64cdu4f5c.保存窗口("播放记录", new u64adu653eu8bb0u5f55());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放记录"));
-	CommonModule.进入窗口="设置窗口";
+	u516cu7528u6a21u5757.进入窗口="设置窗口";
 	}
 
 
@@ -106,7 +106,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
 	public void 按钮5$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("程序窗口") == null){
-		u5e94u7528u64cdu4f5c.保存窗口("程序窗口", new 程序窗口());
+		u5e94u7528u64cdu4f5c.保存窗口("程序窗口", new u7a0bu5e8fu7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("程序窗口"));
 	}
@@ -131,15 +131,15 @@ public class SettingsWindow extends u7a97u53e3Impl {
 		}
 		else
 		{
-			CommonModule.uid="";
-			CommonModule.用户名="";
-			CommonModule.vip=false;
-			CommonModule.金币="";
-			CommonModule.会员到期="";
-			CommonModule.会员等级="";
-			CommonModule.会员成长值="";
-			CommonModule.用户头像 ="";
-			CommonModule.绑定邮箱="";
+			u516cu7528u6a21u5757.uid="";
+			u516cu7528u6a21u5757.用户名="";
+			u516cu7528u6a21u5757.vip=false;
+			u516cu7528u6a21u5757.金币="";
+			u516cu7528u6a21u5757.会员到期="";
+			u516cu7528u6a21u5757.会员等级="";
+			u516cu7528u6a21u5757.会员成长值="";
+			u516cu7528u6a21u5757.用户头像 ="";
+			u516cu7528u6a21u5757.绑定邮箱="";
 			不懂();
 		}
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -148,28 +148,28 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	// 根据登录状态刷新个人信息显示
 	public void 不懂()
 	{
-		if(CommonModule.用户名.equals(""))
+		if(u516cu7528u6a21u5757.用户名.equals(""))
 		{
 			立即登录.可视(true);
 			按钮3.可视(false);
 			标签3.可视(false);
 			图片框2.可视(false);
-			标签3.标题(CommonModule.uid);
-			用户名.标题(CommonModule.用户名);
-			绑定邮箱.标题(CommonModule.绑定邮箱);
-			会员到期.标题(CommonModule.会员到期);
-			用户量.标题(CommonModule.用户总数);
+			标签3.标题(u516cu7528u6a21u5757.uid);
+			用户名.标题(u516cu7528u6a21u5757.用户名);
+			绑定邮箱.标题(u516cu7528u6a21u5757.绑定邮箱);
+			会员到期.标题(u516cu7528u6a21u5757.会员到期);
+			用户量.标题(u516cu7528u6a21u5757.用户总数);
 		}
 		else
 		{
 			立即登录.可视(false);
 			图片框2.可视(true);
 			按钮3.可视(true);
-			标签3.标题(CommonModule.uid);
-			用户名.标题(CommonModule.用户名);
-			绑定邮箱.标题(CommonModule.绑定邮箱);
-			会员到期.标题(CommonModule.会员到期);
-			用户量.标题(CommonModule.用户总数);
+			标签3.标题(u516cu7528u6a21u5757.uid);
+			用户名.标题(u516cu7528u6a21u5757.用户名);
+			绑定邮箱.标题(u516cu7528u6a21u5757.绑定邮箱);
+			会员到期.标题(u516cu7528u6a21u5757.会员到期);
+			用户量.标题(u516cu7528u6a21u5757.用户总数);
 	
 		}
 	}
@@ -180,14 +180,14 @@ public class SettingsWindow extends u7a97u53e3Impl {
 	}
 	public void 按钮9$被单击()
 	{
-		if(CommonModule.用户名.equals(""))
+		if(u516cu7528u6a21u5757.用户名.equals(""))
 		{	u5e94u7528u64cdu4f5c.弹出提示("您尚未登录！ 请登录后再进行." );
 		}
 		else
 		{
 			if(u5e94u7528u64cdu4f5c.读取窗口("开通窗口") == null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("开通窗口",new 开通窗口());
+				u5e94u7528u64cdu4f5c.保存窗口("开通窗口",new u5f00u901au7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("开通窗口"));
 		}
@@ -195,10 +195,10 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
 	public void 立即登录$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("登录窗口") == null){
-		u5e94u7528u64cdu4f5c.保存窗口("登录窗口", new 登录窗口());
+		u5e94u7528u64cdu4f5c.保存窗口("登录窗口", new u767bu5f55u7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
-	CommonModule.进入窗口="设置窗口";
+	u516cu7528u6a21u5757.进入窗口="设置窗口";
 	}
 
 	public void 按钮3$被单击() {
@@ -208,17 +208,17 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
 	public void 按钮4$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("聊天窗口") == null){
-		u5e94u7528u64cdu4f5c.保存窗口("聊天窗口", new 聊天窗口());
+		u5e94u7528u64cdu4f5c.保存窗口("聊天窗口", new u804au5929u7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("聊天窗口"));
 	}
 
 	public void 按钮7$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("购买充值卡") == null){
-		u5e94u7528u64cdu4f5c.保存窗口("购买充值卡", new 购买充值卡());
+		u5e94u7528u64cdu4f5c.保存窗口("购买充值卡", new u8d2du4e70u5145u503cu5361());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("购买充值卡"));
-	CommonModule.进入窗口="设置窗口";
+	u516cu7528u6a21u5757.进入窗口="设置窗口";
 	}
 
 	@SimpleDataElement
@@ -724,7 +724,7 @@ public class SettingsWindow extends u7a97u53e3Impl {
 
 	}
 
-    public SettingsWindow() {
+    public u8bbeu7f6eu7a97u53e3() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class AppWindow extends u7a97u53e3Impl {
+public class u5e94u7528u7a97u53e3 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 应用窗口;
@@ -56,12 +56,12 @@ public class AppWindow extends u7a97u53e3Impl {
     public void 按钮1$被单击()
     {
         if(u5e94u7528u64cdu4f5c.读取窗口("程序窗口") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("程序窗口",new ProgramWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("程序窗口",new u7a0bu5e8fu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("程序窗口"));
     }
 
-    public AppWindow() {
+    public u5e94u7528u7a97u53e3() {
     	Objects.initializeProperties(this);
     	$define();
     }

@@ -4,7 +4,7 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 
 @SimpleObject
-public class CommonModule {
+public class u516cu7528u6a21u5757 {
 
     @SimpleDataElement
     public static String 福利名称 = "";

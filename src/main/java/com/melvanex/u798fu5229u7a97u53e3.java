@@ -32,9 +32,9 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class 福利窗口 extends u7a97u53e3Impl {
+public class u798fu5229u7a97u53e3 extends u7a97u53e3Impl {
 
-	public 福利窗口 () {
+	public u798fu5229u7a97u53e3 () {
 		Objects.initializeProperties(this);
 		$define();//这个函数里放组件构造
 	}
@@ -77,16 +77,16 @@ public class 福利窗口 extends u7a97u53e3Impl {
 		}
 
 		public void 高级列表框1$表项被单击 (int index) {//表项被单击事件
-			公用模块.福利名称 = 高级列表框1.取项目信息(index);
+			u516cu7528u6a21u5757.福利名称 = 高级列表框1.取项目信息(index);
 			if (u5e94u7528u64cdu4f5c.读取窗口("读取福利")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("读取福利",new 读取福利());
+				u5e94u7528u64cdu4f5c.保存窗口("读取福利",new u8bfbu53d6u798fu5229());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("读取福利")));
 		}
 
 		public void 按钮1$被单击 () {//按钮被单击事件
 			if (u5e94u7528u64cdu4f5c.读取窗口("程序窗口")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("程序窗口",new 程序窗口());
+				u5e94u7528u64cdu4f5c.保存窗口("程序窗口",new u7a0bu5e8fu7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("程序窗口")));
 		}
@@ -109,28 +109,28 @@ public class 福利窗口 extends u7a97u53e3Impl {
 
 		public void 按钮2$被单击 () {//按钮被单击事件
 			if (u5e94u7528u64cdu4f5c.读取窗口("程序窗口")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("程序窗口",new 程序窗口());
+				u5e94u7528u64cdu4f5c.保存窗口("程序窗口",new u7a0bu5e8fu7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("程序窗口")));
 		}
 
 		public void 按钮3$被单击 () {//按钮3被单击事件
 			if (u5e94u7528u64cdu4f5c.读取窗口("资讯窗口")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("资讯窗口",new 资讯窗口());
+				u5e94u7528u64cdu4f5c.保存窗口("资讯窗口",new u8d44u8bafu7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("资讯窗口")));
 		}
 
 		public void 按钮4$被单击 () {//按钮4被单击事件
 			if (u5e94u7528u64cdu4f5c.读取窗口("VIP窗口")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("VIP窗口",new VIP窗口());
+				u5e94u7528u64cdu4f5c.保存窗口("VIP窗口",new VIPu7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("VIP窗口")));
 		}
 
 		public void 按钮6$被单击 () {//按钮6被单击事件
 			if (u5e94u7528u64cdu4f5c.读取窗口("配置窗口")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("配置窗口",new 配置窗口());
+				u5e94u7528u64cdu4f5c.保存窗口("配置窗口",new u914du7f6eu7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("配置窗口")));
 		}

@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class ReadWelfare extends u7a97u53e3Impl{
+public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 
 	@SimpleDataElement
 	public static u7a97u53e3 读取福利;
@@ -42,7 +42,7 @@ public class ReadWelfare extends u7a97u53e3Impl{
 	
 	public void 读取福利$切换完毕()
 	{
-		多线程1.开始取网页源码2( "http://www.nanrenvip.com/"+CommonModule.福利名称+"/","UTF-8");
+		多线程1.开始取网页源码2( "http://www.nanrenvip.com/"+u516cu7528u6a21u5757.福利名称+"/","UTF-8");
 	}
 	
 	public void 多线程1$取网页源码2完毕( String 源码)
@@ -99,7 +99,7 @@ public class ReadWelfare extends u7a97u53e3Impl{
 	
 	public void 按钮1$被单击()
 	{
-		if(u5e94u7528u64cdu4f5c.读取窗口("福利窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", (u7a97u53e3Impl)new WelfareWindow());}
+		if(u5e94u7528u64cdu4f5c.读取窗口("福利窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", (u7a97u53e3Impl)new u798fu5229u7a97u53e3());}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("福利窗口"));
 	}
 	
@@ -108,7 +108,7 @@ public class ReadWelfare extends u7a97u53e3Impl{
 		boolean 屏蔽值 = 屏蔽.get();
 		if(i == 4)
 		{
-			if(u5e94u7528u64cdu4f5c.读取窗口("福利窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", (u7a97u53e3Impl)new WelfareWindow());}
+			if(u5e94u7528u64cdu4f5c.读取窗口("福利窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", (u7a97u53e3Impl)new u798fu5229u7a97u53e3());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("福利窗口"));
 		}
 		屏蔽.set(屏蔽值);
@@ -116,11 +116,11 @@ public class ReadWelfare extends u7a97u53e3Impl{
 	
 	public void 高级列表框1$表项被单击( int 项目索引)
 	{
-		if(CommonModule.vip)
+		if(u516cu7528u6a21u5757.vip)
 		{
-			CommonModule.进入窗口1="读取福利";
-			CommonModule.关键词=高级列表框1.取项目标题(项目索引);
-			if(u5e94u7528u64cdu4f5c.读取窗口("磁力搜索")==null) {u5e94u7528u64cdu4f5c.保存窗口("磁力搜索", (u7a97u53e3Impl)new MagnetSearch());}
+			u516cu7528u6a21u5757.进入窗口1="读取福利";
+			u516cu7528u6a21u5757.关键词=高级列表框1.取项目标题(项目索引);
+			if(u5e94u7528u64cdu4f5c.读取窗口("磁力搜索")==null) {u5e94u7528u64cdu4f5c.保存窗口("磁力搜索", (u7a97u53e3Impl)new u78c1u529bu641cu7d22());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("磁力搜索"));
 		}
 		else
@@ -133,7 +133,7 @@ public class ReadWelfare extends u7a97u53e3Impl{
 	{
 	}
 	
-	public ReadWelfare() {
+	public u8bfbu53d6u798fu5229() {
 		Objects.initializeProperties(this);
 		$define();
 	}

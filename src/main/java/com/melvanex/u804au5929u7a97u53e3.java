@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 聊天窗口 extends u7a97u53e3Impl {
+public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 	    @SimpleDataElement
         public static u7a97u53e3 聊天窗口;
 	    @SimpleDataElement
@@ -53,7 +53,7 @@ public class 聊天窗口 extends u7a97u53e3Impl {
 	    @SimpleDataElement
         public u804au5929u6846 聊天框1;
 
-    public 聊天窗口() {
+    public u804au5929u7a97u53e3() {
         // 初始化组件
         com.e4a.runtime.Objects.initializeProperties(this);
         // 创建所有组件
@@ -253,14 +253,14 @@ public class 聊天窗口 extends u7a97u53e3Impl {
 
     //发送按钮
     public void 按钮3$被单击() {
-    	聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(".").getString(),"t_j0.png",CommonModule .用户名, 编辑框1.内容(),"right_normal_11.png",2);
+    	聊天框1.添加项目(u65f6u95f4u64cdu4f5c.取现行时间文本(".").getString(),"t_j0.png",u516cu7528u6a21u5757 .用户名, 编辑框1.内容(),"right_normal_11.png",2);
     }
 
     //切换到程序窗口的按钮
     public void 按钮1$被单击() {
     	if (null==u5e94u7528u64cdu4f5c.读取窗口("程序窗口")) {
     		//创建窗口并保存它
-    		u5e94u7528u64cdu4f5c.保存窗口("程序窗口",new 程序窗口());
+    		u5e94u7528u64cdu4f5c.保存窗口("程序窗口",new u7a0bu5e8fu7a97u53e3());
     	}
     	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("程序窗口"));
     }

@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 解析电视剧 extends u7a97u53e3Impl {
+public class u89e3u6790u7535u89c6u5267 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 解析电视剧;
@@ -159,7 +159,7 @@ public class 解析电视剧 extends u7a97u53e3Impl {
 		下拉列表框1.添加项目("超清");
 	}
 
-	public 解析电视剧() {Objects.initializeProperties(this); $define();}
+	public u89e3u6790u7535u89c6u5267() {Objects.initializeProperties(this); $define();}
 
 	public void $define() {
 		// $$$$$ 组件定义 $$$$$

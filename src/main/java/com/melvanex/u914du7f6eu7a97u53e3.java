@@ -35,7 +35,7 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class ConfigWindow extends u7a97u53e3Impl {
+public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
      @SimpleDataElement
     public static u7a97u53e3 配置窗口;
@@ -97,7 +97,7 @@ public class ConfigWindow extends u7a97u53e3Impl {
      public void 按钮5$被单击() {
          //判断保存的窗口是否存在，没有的话就新建一个窗口保存进去
          if(  (u5e94u7528u64cdu4f5c.读取窗口("资讯窗口"))==null ){
-     		u5e94u7528u64cdu4f5c.保存窗口("资讯窗口",new 资讯窗口());
+     		u5e94u7528u64cdu4f5c.保存窗口("资讯窗口",new u8d44u8bafu7a97u53e3());
      	}
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("资讯窗口"));
 
@@ -106,7 +106,7 @@ public class ConfigWindow extends u7a97u53e3Impl {
      public void 按钮4$被单击() {
      	//判断保存的窗口是否存在，没有的话就新建一个窗口保存进去
          if(  (u5e94u7528u64cdu4f5c.读取窗口("程序窗口"))==null ){
-     		u5e94u7528u64cdu4f5c.保存窗口("程序窗口",new 程序窗口());
+     		u5e94u7528u64cdu4f5c.保存窗口("程序窗口",new u7a0bu5e8fu7a97u53e3());
      	}
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("程序窗口"));
 
@@ -115,7 +115,7 @@ public class ConfigWindow extends u7a97u53e3Impl {
      public void 按钮6$被单击() {
      //判断保存的窗口是否存在，没有的话就新建一个窗口保存进去
          if(  (u5e94u7528u64cdu4f5c.读取窗口("VIP窗口"))==null ){
-     		u5e94u7528u64cdu4f5c.保存窗口("VIP窗口",new VipWindow());
+     		u5e94u7528u64cdu4f5c.保存窗口("VIP窗口",new VIPu7a97u53e3());
      	}
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("VIP窗口"));
 
@@ -124,7 +124,7 @@ public class ConfigWindow extends u7a97u53e3Impl {
      public void 按钮7$被单击() {
      	//判断保存的窗口是否存在，没有的话就新建一个窗口保存进去
          if(  (u5e94u7528u64cdu4f5c.读取窗口("福利窗口"))==null ){
-     		u5e94u7528u64cdu4f5c.保存窗口("福利窗口",new 福利窗口());
+     		u5e94u7528u64cdu4f5c.保存窗口("福利窗口",new u798fu5229u7a97u53e3());
      	}
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("福利窗口"));
 
@@ -188,8 +188,8 @@ public class ConfigWindow extends u7a97u53e3Impl {
 	     }
 
 	     public void 配置窗口$切换完毕() {
-	     	if ( IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)3))==0 && !CommonModule.用户名.equals("")){
-	     		高级列表框1.添加项目( "main11.png", "登录账号("+CommonModule.用户名+")", "您当前已经登录", "", "");
+	     	if ( IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)3))==0 && !u516cu7528u6a21u5757.用户名.equals("")){
+	     		高级列表框1.添加项目( "main11.png", "登录账号("+u516cu7528u6a21u5757.用户名+")", "您当前已经登录", "", "");
 			}
 	     }
 
@@ -233,7 +233,7 @@ public class ConfigWindow extends u7a97u53e3Impl {
      public void 短信1$收到短信(final String 接收号码, final String 短信内容, final String 接收时间) {
      }
 
-     public ConfigWindow() {
+     public u914du7f6eu7a97u53e3() {
          // 本类的构造方法，在每个窗口生成时会被调用
      	Objects.initializeProperties( this );
          $define(); // 对所有组件进行定义或加载
