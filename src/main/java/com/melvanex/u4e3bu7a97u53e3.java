@@ -152,7 +152,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
         u516cu7528u6a21u5757.支付连接="YOUR_PAYMENT_ID"; //设置支付ID
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务器", StringVariant.getStringVariant("http://mz.xinghe.example/"));
-        多线程1.开始取网页源码2("https://www.baidu.com/","GBK");
         多线程2.开始取网页源码2("https://www.baidu.com/","GBK");
         标签2.标题("正在努力加载数据中...");
 
@@ -247,6 +246,7 @@ public String 取中间文本(String 完整内容,String 左边文本,String 右
         标签2.标题("资源加载完毕,正在进入...");
 
         u516cu7528u6a21u5757.高清=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244gq.txt","GBK"), "|");
+        多线程1.开始取网页源码2("https://www.baidu.com/","GBK");
 
 
     }

@@ -1,0 +1,90 @@
+// Stand-in for the E4A runtime: a component with an Android view, placed in pixels in its window's absolute layout.
+package com.e4a.runtime.components.impl.android;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.ComponentImpl;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
+    private final View view;
+
+    protected ViewComponent(ComponentContainer container) {
+        super(container);
+        view = createView();
+        container.$add(view);
+    }
+
+    protected abstract View createView();
+
+    public View getView() {
+        return view;
+    }
+
+    private AbsoluteLayout.LayoutParams params() {
+        return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
+    }
+
+    public void 左边(int left) {
+        params().x = left;
+        view.requestLayout();
+    }
+
+    public void 顶边(int top) {
+        params().y = top;
+        view.requestLayout();
+    }
+
+    public void 宽度(int width) {
+        params().width = width;
+        view.requestLayout();
+    }
+
+    public void 高度(int height) {
+        params().height = height;
+        view.requestLayout();
+    }
+
+    public void 可视(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void 背景颜色(int color) {
+        view.setBackgroundColor(color);
+    }
+
+    public void 透明度(int alpha) {
+        view.setAlpha(alpha / 255f);
+    }
+
+    public void 销毁() {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        if (parent != null) {
+            parent.removeView(view);
+        }
+    }
+
+    // An image named by the code: an absolute file path, or else an asset; null when there is none.
+    public static Bitmap loadImage(String name) {
+        if (name == null || name.isEmpty()) {
+            return null;
+        }
+        if (name.startsWith("/")) {
+            return BitmapFactory.decodeFile(name);
+        }
+        try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

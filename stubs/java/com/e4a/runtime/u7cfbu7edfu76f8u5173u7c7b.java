@@ -1,0 +1,17 @@
+// Stand-in for the E4A runtime: 系统相关类, facts about the device.
+package com.e4a.runtime;
+
+import com.e4a.runtime.android.mainActivity;
+
+public final class u7cfbu7edfu76f8u5173u7c7b {
+    private u7cfbu7edfu76f8u5173u7c7b() {
+    }
+
+    public static int 取屏幕宽度() {
+        return mainActivity.getContext().getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int 取屏幕高度() {
+        return mainActivity.getContext().getResources().getDisplayMetrics().heightPixels;
+    }
+}
