@@ -19,10 +19,6 @@ public abstract class TextViewComponent extends ViewComponent {
         return (TextView) getView();
     }
 
-    public String 标题() {
-        return text().getText().toString();
-    }
-
     public void 标题(String title) {
         text().setText(title);
     }

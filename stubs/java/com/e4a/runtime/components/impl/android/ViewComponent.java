@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -64,13 +63,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     public void 透明度(int alpha) {
         view.setAlpha(alpha / 255f);
-    }
-
-    public void 销毁() {
-        ViewGroup parent = (ViewGroup) view.getParent();
-        if (parent != null) {
-            parent.removeView(view);
-        }
     }
 
     // An image named by the code: an absolute file path, or else an asset; null when there is none.

@@ -4,8 +4,6 @@ package com.e4a.runtime.components.impl.android.n1;
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface u6309u94ae extends VisibleComponent {
-    String 标题();
-
     void 标题(String text);
 
     void 字体颜色(int color);

@@ -34,9 +34,5 @@ public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
 
     void 添加项目(String image, String title, String info, String buttonTitle, String buttonImage);
 
-    String 取项目标题(int index);
-
-    String 取项目信息(int index);
-
     void 表项被单击(int index);
 }

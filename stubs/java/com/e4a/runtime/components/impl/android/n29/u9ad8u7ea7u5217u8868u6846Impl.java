@@ -125,14 +125,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         adapter.notifyDataSetChanged();
     }
 
-    public String 取项目标题(int index) {
-        return items.get(index)[1];
-    }
-
-    public String 取项目信息(int index) {
-        return items.get(index)[2];
-    }
-
     public void 表项被单击(int index) {
         EventDispatcher.dispatchEvent(this, "表项被单击", index);
     }

@@ -4,8 +4,6 @@ package com.e4a.runtime.components.impl.android.n3;
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface u6807u7b7e extends VisibleComponent {
-    String 标题();
-
     void 标题(String text);
 
     void 字体颜色(int color);
