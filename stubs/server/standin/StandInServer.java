@@ -4,15 +4,11 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URI;
-import java.net.URISyntaxException;
 import java.net.URL;
-import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -20,10 +16,9 @@ import java.util.concurrent.Executors;
  * One local HTTP server on 127.0.0.1 that answers for every outside host the app's code names.
  * {@link #start()} points the JVM proxy settings at it, so the app's URLs stay as written and every
  * request (sent as {@code GET http://host/path}) reaches this machine only; the server then dispatches
- * on the request URI's host (or the Host header). https is never served: a CONNECT (what an https
- * URL sends to the proxy) is refused, so an https fetch fails at once and the app's code sees an
- * empty page. (JDK 17's server drops a CONNECT before any handler runs, closing the connection; the
- * handler's 403 covers a JDK that passes it on.)
+ * on the request URI's host. https is never served: a CONNECT (what an https URL sends to the
+ * proxy) is refused (the JDK's server drops it and closes the connection), so an https fetch fails at
+ * once and the app's code sees an empty page.
  *
  * <p>Host {@code mz.xinghe.example}: path P is the classpath resource {@code /mz.xinghe.example/P}
  * (the files under {@code stubs/server/data}), 200 with {@code text/plain; charset=GBK} ({@code image/png}
@@ -89,15 +84,9 @@ public final class StandInServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            String method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
-            if (method.equals("CONNECT")) {
-                // No tunnels: https never leaves this machine and fails at once.
-                send(exchange, 403, null, null);
-                return;
-            }
-            String host = hostOf(exchange);
+            String host = exchange.getRequestURI().getHost();
             if (APP_HOST.equals(host)) {
-                serveFile(exchange, method, host, exchange.getRequestURI().getPath());
+                serveFile(exchange, host, exchange.getRequestURI().getPath());
             } else {
                 send(exchange, 404, null, null);
             }
@@ -106,39 +95,10 @@ public final class StandInServer {
         }
     }
 
-    /** The host of an absolute request URI, else of the Host header (without port), lower case. */
-    private static String hostOf(HttpExchange exchange) {
-        String host = exchange.getRequestURI().getHost();
-        if (host == null) {
-            String header = exchange.getRequestHeaders().getFirst("Host");
-            if (header == null) {
-                return "";
-            }
-            try {
-                host = new URI("http://" + header.trim() + "/").getHost();
-            } catch (URISyntaxException e) {
-                return "";
-            }
-            if (host == null) {
-                return "";
-            }
-        }
-        return host.toLowerCase(Locale.ROOT);
-    }
-
     /** Serves the data file {@code /host/path} from the classpath. */
-    private void serveFile(HttpExchange exchange, String method, String host, String path) throws IOException {
-        if (!method.equals("GET") && !method.equals("HEAD")) {
-            send(exchange, 405, null, null);
-            return;
-        }
-        if (path == null || path.isEmpty() || path.endsWith("/") || path.contains("..")) {
-            send(exchange, 404, null, null);
-            return;
-        }
-        String name = "/" + host + path;
-        URL url = StandInServer.class.getResource(name);
-        if (url == null || isDirectory(url)) {
+    private void serveFile(HttpExchange exchange, String host, String path) throws IOException {
+        URL url = StandInServer.class.getResource("/" + host + path);
+        if (url == null) {
             send(exchange, 404, null, null);
             return;
         }
@@ -146,19 +106,7 @@ public final class StandInServer {
         try (InputStream in = url.openStream()) {
             body = in.readAllBytes();
         }
-        String type = path.endsWith(".png") ? "image/png" : "text/plain; charset=GBK";
-        send(exchange, 200, type, method.equals("HEAD") ? null : body);
-    }
-
-    private static boolean isDirectory(URL url) {
-        if (!"file".equals(url.getProtocol())) {
-            return false;
-        }
-        try {
-            return new File(url.toURI()).isDirectory();
-        } catch (URISyntaxException | IllegalArgumentException e) {
-            return true;
-        }
+        send(exchange, 200, path.endsWith(".png") ? "image/png" : "text/plain; charset=GBK", body);
     }
 
     private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
