@@ -3,6 +3,8 @@ package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.AbsoluteLayout;
 
@@ -78,5 +80,11 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         } catch (IOException e) {
             return null;
         }
+    }
+
+    // the same image as a background or state picture; null when there is none
+    public static Drawable loadDrawable(String name) {
+        Bitmap bitmap = loadImage(name);
+        return bitmap == null ? null : new BitmapDrawable(mainActivity.getContext().getResources(), bitmap);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the E4A runtime: 窗口, a window that owns an absolute layout of its components' views.
 package com.e4a.runtime.components.impl.android;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
@@ -51,8 +49,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     }
 
     public void 背景图片(String image) {
-        Bitmap bitmap = ViewComponent.loadImage(image);
-        layout.setBackground(bitmap == null ? null : new BitmapDrawable(layout.getResources(), bitmap));
+        layout.setBackground(ViewComponent.loadDrawable(image));
     }
 
     public void 可否滚动(boolean scroll) {

@@ -1,8 +1,7 @@
 // Stand-in for the E4A runtime: 按钮 as an Android Button; 图片 is its picture, 按下图片/弹起图片 the pressed/released ones.
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -51,9 +50,9 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     }
 
     private void add(StateListDrawable states, int[] state, String name) {
-        Bitmap bitmap = loadImage(name);
-        if (bitmap != null) {
-            states.addState(state, new BitmapDrawable(getView().getResources(), bitmap));
+        Drawable picture = loadDrawable(name);
+        if (picture != null) {
+            states.addState(state, picture);
         }
     }
 

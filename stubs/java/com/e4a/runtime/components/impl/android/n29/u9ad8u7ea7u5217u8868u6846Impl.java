@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android.n29;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -81,8 +80,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     public void 背景图片(String image) {
-        Bitmap bitmap = loadImage(image);
-        getView().setBackground(bitmap == null ? null : new BitmapDrawable(getView().getResources(), bitmap));
+        getView().setBackground(loadDrawable(image));
     }
 
     public void 显示按钮(boolean show) {
