@@ -2,6 +2,7 @@
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -9,6 +10,8 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -35,6 +38,8 @@ public final class StandInServer {
 
     private final HttpServer server;
     private final ExecutorService executor;
+    // the stand-in for each outside host, by host name (each in its own small handler)
+    private final Map<String, HttpHandler> hosts = new HashMap<>();
 
     private StandInServer(HttpServer server, ExecutorService executor) {
         this.server = server;
@@ -53,6 +58,7 @@ public final class StandInServer {
             return t;
         });
         StandInServer standIn = new StandInServer(server, executor);
+        standIn.hosts.put(APP_HOST, exchange -> standIn.serveFile(exchange, APP_HOST, exchange.getRequestURI().getPath()));
         server.createContext("/", standIn::handle);
         server.setExecutor(executor);
         server.start();
@@ -84,9 +90,9 @@ public final class StandInServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            String host = exchange.getRequestURI().getHost();
-            if (APP_HOST.equals(host)) {
-                serveFile(exchange, host, exchange.getRequestURI().getPath());
+            HttpHandler host = hosts.get(exchange.getRequestURI().getHost());
+            if (host != null) {
+                host.handle(exchange);
             } else {
                 send(exchange, 404, null, null);
             }
@@ -96,7 +102,7 @@ public final class StandInServer {
     }
 
     /** Serves the data file {@code /host/path} from the classpath. */
-    private void serveFile(HttpExchange exchange, String host, String path) throws IOException {
+    void serveFile(HttpExchange exchange, String host, String path) throws IOException {
         URL url = StandInServer.class.getResource("/" + host + path);
         if (url == null) {
             send(exchange, 404, null, null);
@@ -109,7 +115,7 @@ public final class StandInServer {
         send(exchange, 200, path.endsWith(".png") ? "image/png" : "text/plain; charset=GBK", body);
     }
 
-    private static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
+    static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {
         if (contentType != null) {
             exchange.getResponseHeaders().set("Content-Type", contentType);
         }
