@@ -10,7 +10,12 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -25,7 +30,9 @@ import java.util.concurrent.Executors;
  *
  * <p>Host {@code mz.xinghe.example}: path P is the classpath resource {@code /mz.xinghe.example/P}
  * (the files under {@code stubs/server/data}), 200 with {@code text/plain; charset=GBK} ({@code image/png}
- * for a .png); a missing file or an unknown host gives 404.
+ * for a .png), except {@code /jx.php}, the 解析 interface that sjzy/appo.txt names ({@link ParseInterface});
+ * a missing file or an unknown host gives 404. Every other host has its own handler (see {@link #start()});
+ * their data is under {@code stubs/server/data/HOST}.
  */
 public final class StandInServer {
 
@@ -58,7 +65,22 @@ public final class StandInServer {
             return t;
         });
         StandInServer standIn = new StandInServer(server, executor);
-        standIn.hosts.put(APP_HOST, exchange -> standIn.serveFile(exchange, APP_HOST, exchange.getRequestURI().getPath()));
+        HttpHandler parseInterface = new ParseInterface();
+        standIn.hosts.put(APP_HOST, exchange -> {
+            if (exchange.getRequestURI().getPath().equals(ParseInterface.PATH)) {
+                parseInterface.handle(exchange);
+            } else {
+                standIn.serveFile(exchange, APP_HOST, exchange.getRequestURI().getPath());
+            }
+        });
+        standIn.hosts.put("i.vod.xunlei.com", new Xunlei());
+        standIn.hosts.put("www.bt1280.com", new Bt1280());
+        standIn.hosts.put("www.nimasou.net", new Nimasou());
+        standIn.hosts.put("www.cili8.org", new Cili8());
+        standIn.hosts.put("v.api.mgtv.com", new Mgtv());
+        standIn.hosts.put("parse.example", new ParseService());
+        standIn.hosts.put("www.nanrenvip.com", new Nanrenvip());
+        standIn.hosts.put("www.media.example", new MediaSite());
         server.createContext("/", standIn::handle);
         server.setExecutor(executor);
         server.start();
@@ -113,6 +135,53 @@ public final class StandInServer {
             body = in.readAllBytes();
         }
         send(exchange, 200, path.endsWith(".png") ? "image/png" : "text/plain; charset=GBK", body);
+    }
+
+    /** The rows of the UTF-8 data file {@code /host/name} (fields split on "~"); none when it is missing. */
+    static List<String[]> rows(String host, String name) {
+        List<String[]> rows = new ArrayList<>();
+        try (InputStream in = StandInServer.class.getResourceAsStream("/" + host + "/" + name)) {
+            if (in != null) {
+                for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+                    if (!line.isBlank()) {
+                        rows.add(line.strip().split("~", -1));
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return rows;
+    }
+
+    /** The request's query parameter (decoded), "" when absent. */
+    static String query(HttpExchange exchange, String name) {
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith(name + "=")) {
+                return decode(pair.substring(name.length() + 1));
+            }
+        }
+        return "";
+    }
+
+    static String decode(String text) {
+        return URLDecoder.decode(text, StandardCharsets.UTF_8);
+    }
+
+    /** A small HTML page with the title and body. */
+    static String html(String title, String body) {
+        return "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>\n"
+                + body + "</body></html>\n";
+    }
+
+    /** 200 with the page in the charset the caller reads it in, or 404 when there is no page. */
+    static void sendPage(HttpExchange exchange, String page, String charset) throws IOException {
+        if (page == null) {
+            send(exchange, 404, null, null);
+        } else {
+            send(exchange, 200, "text/html; charset=" + charset, page.getBytes(Charset.forName(charset)));
+        }
     }
 
     static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {

@@ -167,7 +167,7 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void Ok百度视频1$下载被点击(int 索引) {
 		if(u516cu7528u6a21u5757.vip == true) {
-			ok系统下载1.添加下载(u516cu7528u6a21u5757.下载地址,"fxy", u516cu7528u6a21u5757.播放名称, "Cookie: FTN5K=" + u516cu7528u6a21u5757.cookie);
+			ok系统下载1.添加下载(u516cu7528u6a21u5757.下载地址,"fxy", u516cu7528u6a21u5757.播放名称, "FTN5K=" + u516cu7528u6a21u5757.cookie);
 		u5e94u7528u64cdu4f5c.弹出提示("成功加入下载列表,开始下载" + u516cu7528u6a21u5757.播放名称);
 		}else if(u516cu7528u6a21u5757.vip == false) {
 			u5e94u7528u64cdu4f5c.弹出提示("下载功能只有VIP才可以使用,火速加入VIP");
