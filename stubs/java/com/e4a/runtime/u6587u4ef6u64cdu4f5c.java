@@ -3,9 +3,11 @@ package com.e4a.runtime;
 
 import com.e4a.runtime.android.mainActivity;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
+import java.nio.file.Files;
 
 public final class u6587u4ef6u64cdu4f5c {
     private u6587u4ef6u64cdu4f5c() {
@@ -17,6 +19,29 @@ public final class u6587u4ef6u64cdu4f5c {
             return new String(in.readAllBytes(), Charset.forName(charset));
         } catch (IOException e) {
             return "";
+        }
+    }
+
+    // a file's text, "" when it cannot be read
+    public static String 读入文本文件(String path, String charset) {
+        try {
+            return new String(Files.readAllBytes(new File(path).toPath()), Charset.forName(charset));
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    // writes (replaces) the file; false when it cannot be written
+    public static boolean 写出文本文件(String path, String text, String charset) {
+        return 写出字节文件(path, text.getBytes(Charset.forName(charset)));
+    }
+
+    public static boolean 写出字节文件(String path, byte[] data) {
+        try {
+            Files.write(new File(path).toPath(), data);
+            return true;
+        } catch (IOException e) {
+            return false;
         }
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for the E4A runtime: 系统相关类, facts about the device.
 package com.e4a.runtime;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import com.e4a.runtime.android.mainActivity;
 
 public final class u7cfbu7edfu76f8u5173u7c7b {
@@ -13,5 +17,10 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 
     public static int 取屏幕高度() {
         return mainActivity.getContext().getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static void 置剪贴板文本(String text) {
+        ClipboardManager clipboard = (ClipboardManager) mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", text));
     }
 }

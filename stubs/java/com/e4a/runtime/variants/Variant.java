@@ -26,6 +26,11 @@ public abstract class Variant {
         return a.isWhole() && b.isWhole();
     }
 
+    public Variant add(Variant other) {
+        return whole(this, other) ? LongVariant.getLongVariant(getLong() + other.getLong())
+                : DoubleVariant.getDoubleVariant(getDouble() + other.getDouble());
+    }
+
     public Variant sub(Variant other) {
         return whole(this, other) ? LongVariant.getLongVariant(getLong() - other.getLong())
                 : DoubleVariant.getDoubleVariant(getDouble() - other.getDouble());

@@ -5,18 +5,24 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AbsoluteLayout;
+import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
+    private static final int IMAGE_TIMEOUT = 5000;
+
     private final View view;
 
     protected ViewComponent(ComponentContainer container) {
@@ -86,5 +92,31 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     public static Drawable loadDrawable(String name) {
         Bitmap bitmap = loadImage(name);
         return bitmap == null ? null : new BitmapDrawable(mainActivity.getContext().getResources(), bitmap);
+    }
+
+    // a list item's picture: an asset, a file or an http address; the latter is fetched on a background
+    // thread (the lists' "download engine"), showing defaultImage (a resource id, 0 = none) until it arrives
+    public static void showPicture(ImageView view, String image, int defaultImage) {
+        if (defaultImage != 0) {
+            view.setImageResource(defaultImage);
+        }
+        if (!image.startsWith("http")) {
+            Bitmap bitmap = loadImage(image);
+            if (bitmap != null) {
+                view.setImageBitmap(bitmap);
+            }
+            return;
+        }
+        view.setTag(image);
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            byte[] data = u7f51u7edcu64cdu4f5c.取网络文件(image, IMAGE_TIMEOUT);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+            main.post(() -> {
+                if (bitmap != null && image.equals(view.getTag())) {
+                    view.setImageBitmap(bitmap);
+                }
+            });
+        }).start();
     }
 }

@@ -35,4 +35,22 @@ public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
     void 添加项目(String image, String title, String info, String buttonTitle, String buttonImage);
 
     void 表项被单击(int index);
+
+    void 显示信息(boolean show);
+
+    void 清空项目();
+
+    int 取项目数();
+
+    String 取项目标题(int index);
+
+    String 取项目信息(int index);
+
+    String 取项目标记(int index);
+
+    void 置项目标记(int index, String mark);
+
+    void 可用(boolean enabled);
+
+    void 按钮被单击(int index);
 }

@@ -2,38 +2,23 @@
 // http addresses; the latter are fetched on a background thread (the "download engine").
 package com.e4a.runtime.components.impl.android.n29;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ItemListComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-    private static final int IMAGE_TIMEOUT = 5000;
-
-    private List<String[]> items;
-    private Adapter adapter;
+public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListComponent implements u9ad8u7ea7u5217u8868u6846 {
     private float titleSize = 14, infoSize = 9, buttonSize = 9;
     private int titleColor = 0xff000000, infoColor = 0xff808080, buttonColor = 0xff000000;
-    private boolean showButton, showImage = true;
-    private int imageWidth = 100, imageHeight = 100, buttonWidth, buttonHeight;
-    private int defaultImage;
+    private boolean showButton, showImage = true, showInfo = true;
+    private int buttonWidth, buttonHeight;
 
     public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
@@ -41,159 +26,123 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     protected View createView() {
-        items = new ArrayList<>();
-        adapter = new Adapter();
-        ListView list = new ListView(mainActivity.getContext());
-        list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> 表项被单击(position));
-        return list;
+        return list(new ListView(mainActivity.getContext()));
     }
 
     public void 标题字体大小(float size) {
         titleSize = size;
-        adapter.notifyDataSetChanged();
+        refresh();
     }
 
     public void 标题字体颜色(int color) {
         titleColor = color;
-        adapter.notifyDataSetChanged();
+        refresh();
     }
 
     public void 信息字体大小(float size) {
         infoSize = size;
-        adapter.notifyDataSetChanged();
+        refresh();
     }
 
     public void 信息字体颜色(int color) {
         infoColor = color;
-        adapter.notifyDataSetChanged();
+        refresh();
     }
 
     public void 按钮字体大小(float size) {
         buttonSize = size;
-        adapter.notifyDataSetChanged();
+        refresh();
     }
 
     public void 按钮字体颜色(int color) {
         buttonColor = color;
-        adapter.notifyDataSetChanged();
-    }
-
-    public void 背景图片(String image) {
-        getView().setBackground(loadDrawable(image));
+        refresh();
     }
 
     public void 显示按钮(boolean show) {
         showButton = show;
-        adapter.notifyDataSetChanged();
+        refresh();
+    }
+
+    public void 显示信息(boolean show) {
+        showInfo = show;
+        refresh();
     }
 
     public void 显示图片(boolean show) {
         showImage = show;
-        adapter.notifyDataSetChanged();
-    }
-
-    public void 图片宽度(int width) {
-        imageWidth = width;
-        adapter.notifyDataSetChanged();
-    }
-
-    public void 图片高度(int height) {
-        imageHeight = height;
-        adapter.notifyDataSetChanged();
+        refresh();
     }
 
     public void 按钮宽度(int width) {
         buttonWidth = width;
-        adapter.notifyDataSetChanged();
+        refresh();
     }
 
     public void 按钮高度(int height) {
         buttonHeight = height;
-        adapter.notifyDataSetChanged();
-    }
-
-    // the picture shown until an item's own picture has arrived, or when it cannot be had
-    public void 初始化下载引擎(int defaultImage, int loadingImage, int failedImage, int cacheSize, boolean round) {
-        this.defaultImage = defaultImage;
+        refresh();
     }
 
     public void 添加项目(String image, String title, String info, String buttonTitle, String buttonImage) {
-        items.add(new String[] {image, title, info, buttonTitle, buttonImage});
-        adapter.notifyDataSetChanged();
+        items.add(new String[] {image, title, info, buttonTitle, buttonImage, ""});
+        refresh();
     }
 
-    public void 表项被单击(int index) {
-        EventDispatcher.dispatchEvent(this, "表项被单击", index);
+    public String 取项目标题(int index) {
+        return items.get(index)[1];
     }
 
-    private void showPicture(ImageView view, String image) {
-        if (defaultImage != 0) {
-            view.setImageResource(defaultImage);
-        }
-        if (!image.startsWith("http")) {
-            Bitmap bitmap = loadImage(image);
-            if (bitmap != null) {
-                view.setImageBitmap(bitmap);
-            }
-            return;
-        }
-        view.setTag(image);
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            byte[] data = u7f51u7edcu64cdu4f5c.取网络文件(image, IMAGE_TIMEOUT);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-            main.post(() -> {
-                if (bitmap != null && image.equals(view.getTag())) {
-                    view.setImageBitmap(bitmap);
-                }
-            });
-        }).start();
+    public String 取项目信息(int index) {
+        return items.get(index)[2];
     }
 
-    private final class Adapter extends BaseAdapter {
-        public int getCount() {
-            return items.size();
-        }
+    // a hidden text kept with the item
+    public String 取项目标记(int index) {
+        return items.get(index)[5];
+    }
 
-        public Object getItem(int position) {
-            return items.get(position);
-        }
+    public void 置项目标记(int index, String mark) {
+        items.get(index)[5] = mark;
+    }
 
-        public long getItemId(int position) {
-            return position;
-        }
+    public void 可用(boolean enabled) {
+        getView().setEnabled(enabled);
+    }
 
-        public View getView(int position, View convertView, ViewGroup parent) {
-            String[] item = items.get(position);
-            LinearLayout row = new LinearLayout(mainActivity.getContext());
-            if (showImage) {
-                ImageView picture = new ImageView(mainActivity.getContext());
-                picture.setScaleType(ImageView.ScaleType.FIT_XY);
-                showPicture(picture, item[0]);
-                row.addView(picture, new LinearLayout.LayoutParams(imageWidth, imageHeight));
-            }
-            LinearLayout texts = new LinearLayout(mainActivity.getContext());
-            texts.setOrientation(LinearLayout.VERTICAL);
-            texts.addView(text(item[1], titleSize, titleColor));
+    public void 按钮被单击(int index) {
+        EventDispatcher.dispatchEvent(this, "按钮被单击", index);
+    }
+
+    @Override
+    protected View row(int position, String[] item) {
+        LinearLayout row = new LinearLayout(mainActivity.getContext());
+        if (showImage) {
+            row.addView(picture(item[0]));
+        }
+        LinearLayout texts = new LinearLayout(mainActivity.getContext());
+        texts.setOrientation(LinearLayout.VERTICAL);
+        texts.addView(text(item[1], titleSize, titleColor));
+        if (showInfo) {
             texts.addView(text(item[2], infoSize, infoColor));
-            row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-            if (showButton) {
-                Button button = new Button(mainActivity.getContext());
-                button.setText(item[3]);
-                button.setTextSize(buttonSize);
-                button.setTextColor(buttonColor);
-                row.addView(button, new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
-            }
-            return row;
         }
+        row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        if (showButton) {
+            Button button = new Button(mainActivity.getContext());
+            button.setText(item[3]);
+            button.setTextSize(buttonSize);
+            button.setTextColor(buttonColor);
+            button.setOnClickListener(v -> 按钮被单击(position));
+            row.addView(button, new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
+        }
+        return row;
+    }
 
-        private TextView text(String value, float size, int color) {
-            TextView view = new TextView(mainActivity.getContext());
-            view.setText(value);
-            view.setTextSize(size);
-            view.setTextColor(color);
-            return view;
-        }
+    private TextView text(String value, float size, int color) {
+        TextView view = new TextView(mainActivity.getContext());
+        view.setText(value);
+        view.setTextSize(size);
+        view.setTextColor(color);
+        return view;
     }
 }
