@@ -65,6 +65,13 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			屏蔽.set(是否屏蔽);
 		}
 
+		public void 按钮8$被单击 () {//应用被单击事件
+			if (u5e94u7528u64cdu4f5c.读取窗口("应用窗口")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("应用窗口",new u5e94u7528u7a97u53e3());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("应用窗口")));
+		}
+
 		public void $define () {
 			//在这里指定控件实例名
 			程序窗口  = (u7a97u53e3) (u7a97u53e3)this;
@@ -308,6 +315,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			//绑定事件名和参数，并向EventDispatcher注册此组件
 			EventDispatcher.registerEvent(this, "程序窗口", "按下某键");
 			EventDispatcher.registerEvent(this, "程序窗口", "创建完毕");
+			EventDispatcher.registerEvent(this, "按钮8", "被单击");
 			//在这里加载需要显示的组件
 			程序窗口.创建完毕();
 			高级列表框1.创建完毕();

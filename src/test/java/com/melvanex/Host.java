@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -73,8 +73,8 @@ final class Host {
                 if (child.getVisibility() != View.VISIBLE) {
                     continue;
                 }
-                if (child instanceof ListView) {
-                    ListView list = (ListView) child;
+                if (child instanceof AbsListView) {
+                    AbsListView list = (AbsListView) child;
                     for (int item = 0; item < list.getAdapter().getCount(); item++) {
                         lines.add("  - " + texts(list.getAdapter().getView(item, null, list)));
                     }
