@@ -19,6 +19,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 
+import standin.StandInServer;
+
 // Drives the program on Robolectric's main looper thread (INSTRUMENTATION_TEST looper mode).
 final class Host {
     private Host() {
@@ -43,6 +45,17 @@ final class Host {
             Robolectric.buildActivity(mainActivity.class).setup();
             return describe(mainActivity.getCurrentWindow());
         });
+    }
+
+    // starts the program with the stand-in server until it shows the home window 程序窗口
+    static void startAtHome() throws Exception {
+        StandInServer server = StandInServer.start();
+        try {
+            start();
+            waitForWindow(u7a0bu5e8fu7a97u53e3.class);
+        } finally {
+            server.stop();
+        }
     }
 
     // waits (real time: the fetches run on their own threads) until a window of the class is shown

@@ -61,13 +61,7 @@ public class RuntimeTest {
 
     @Test
     public void eventsReachOnlyRegisteredHandlersAndSwitchCompletesAfterTheCaller() throws Exception {
-        StandInServer server = StandInServer.start();
-        try {
-            Host.start();
-            Host.waitForWindow(u7a0bu5e8fu7a97u53e3.class);
-        } finally {
-            server.stop();
-        }
+        Host.startAtHome();
         Window window = Host.onMain(() -> {
             Window w = new Window();
             w.按钮2.被单击();

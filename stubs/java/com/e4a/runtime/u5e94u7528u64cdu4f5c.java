@@ -3,6 +3,8 @@ package com.e4a.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.TypedValue;
+import android.view.View;
 import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
@@ -32,5 +34,21 @@ public final class u5e94u7528u64cdu4f5c {
 
     public static void 结束程序() {
         mainActivity.finishApp();
+    }
+
+    // a long press on the view opens the window's context menu
+    public static void 注册弹出菜单(View view) {
+        mainActivity.getContext().registerForContextMenu(view);
+    }
+
+    // E4A's adaptive screen mode scales font sizes; this program places everything itself and has it off
+    public static boolean 是否自适应() {
+        return false;
+    }
+
+    // a font size in sp as pixels on this screen
+    public static float 转换字体大小(float size) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size,
+                mainActivity.getContext().getResources().getDisplayMetrics());
     }
 }

@@ -3,7 +3,6 @@
 package com.e4a.runtime.android;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -20,7 +19,7 @@ public class mainActivity extends Activity {
     private static u7a97u53e3Impl current;
     private static final Map<String, u7a97u53e3> windows = new HashMap<>();
 
-    public static Context getContext() {
+    public static mainActivity getContext() {
         return activity;
     }
 

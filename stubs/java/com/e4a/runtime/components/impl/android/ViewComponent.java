@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -33,6 +34,11 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     private AbsoluteLayout.LayoutParams params() {
         return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
+    }
+
+    // takes the view out of its window (a drawer then holds it)
+    public void 销毁() {
+        ((ViewGroup) view.getParent()).removeView(view);
     }
 
     public void 左边(int left) {
