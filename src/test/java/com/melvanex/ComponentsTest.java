@@ -1,15 +1,25 @@
 package com.melvanex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.oku767bu5f55u6309u94ae;
 import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.oku767bu5f55u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
+import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
+import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +40,8 @@ public class ComponentsTest {
     // a window as E4A generates it: the components in fields, handlers named field$event
     public static class Window extends u7a97u53e3Impl {
         public oku767bu5f55u6309u94ae ok登录按钮1;
+        public okTabu7279u6548 okTab特效1;
+        public u8fdbu5ea6u6761 进度条1;
         final List<String> seen = new ArrayList<>();
 
         public Window() {
@@ -38,6 +50,12 @@ public class ComponentsTest {
             ok登录按钮1.高度(100);
             EventDispatcher.registerEvent(this, "ok登录按钮1", "被单击");
             EventDispatcher.registerEvent(this, "ok登录按钮1", "结束动画");
+            okTab特效1 = new okTabu7279u6548Impl(this);
+            okTab特效1.宽度(500);
+            okTab特效1.高度(80);
+            EventDispatcher.registerEvent(this, "okTab特效1", "即将跳转");
+            EventDispatcher.registerEvent(this, "okTab特效1", "完成跳转");
+            进度条1 = new u8fdbu5ea6u6761Impl(this);
         }
 
         public void ok登录按钮1$被单击() {
@@ -46,6 +64,14 @@ public class ComponentsTest {
 
         public void ok登录按钮1$结束动画() {
             seen.add("结束动画");
+        }
+
+        public void okTab特效1$即将跳转(int index, String title) {
+            seen.add("即将跳转 " + index + " " + title);
+        }
+
+        public void okTab特效1$完成跳转(int index, String title) {
+            seen.add("完成跳转 " + index + " " + title);
         }
     }
 
@@ -89,5 +115,47 @@ public class ComponentsTest {
         idle(1000);
         assertEquals(List.of("被单击", "结束动画"), window.seen);
         assertEquals(400, background.getBounds().width());
+    }
+
+    @Test
+    public void tabStripShowsTheTitlesAndReportsTheChosenTab() throws Exception {
+        ViewGroup strip = (ViewGroup) ((ViewGroup) ((okTabu7279u6548Impl) window.okTab特效1).getView()).getChildAt(0);
+        ViewGroup tabs = (ViewGroup) strip.getChildAt(0);
+        Host.onMain(() -> {
+            window.okTab特效1.初始内容(new String[] {"头条", "解密", "社区"});
+            window.okTab特效1.置选中项(0);
+            window.okTab特效1.置横线颜色(0xFFFF0000);
+            window.okTab特效1.置横线高度(20);
+            window.okTab特效1.置字体颜色(0xFF888888);
+            window.okTab特效1.置选中颜色(0xFFFFFFFF);
+            window.okTab特效1.置特效类型(1);
+            window.okTab特效1.置特效效果时间(300);
+        });
+        idle(100);
+        assertEquals(List.of("即将跳转 0 头条", "完成跳转 0 头条"), window.seen);
+        Host.onMain(() -> tabs.getChildAt(2).performClick());
+        idle(400);
+        assertEquals(List.of("即将跳转 2 社区", "完成跳转 2 社区"), window.seen.subList(2, 4));
+        assertEquals("社区", ((TextView) tabs.getChildAt(2)).getText().toString());
+        assertEquals(0xFFFFFFFF, ((TextView) tabs.getChildAt(2)).getCurrentTextColor());
+        assertEquals(0xFF888888, ((TextView) tabs.getChildAt(0)).getCurrentTextColor());
+        GradientDrawable line = (GradientDrawable) strip.getChildAt(1).getBackground();
+        assertEquals(0xFFFF0000, line.getColor().getDefaultColor());
+        assertEquals(20, strip.getChildAt(1).getHeight());
+        assertEquals(500 / 3, strip.getChildAt(1).getWidth());
+        assertEquals(2 * 500 / 3f, strip.getChildAt(1).getTranslationX(), 1);
+    }
+
+    @Test
+    public void progressBarKeepsItsRangeAndPicture() throws Exception {
+        ProgressBar bar = (ProgressBar) ((u8fdbu5ea6u6761Impl) window.进度条1).getView();
+        Host.onMain(() -> {
+            window.进度条1.最大位置(200);
+            window.进度条1.位置(150);
+            window.进度条1.进度图片(u7cfbu7edfu76f8u5173u7c7b.取资源索引("icon", "drawable"));
+        });
+        assertEquals(200, window.进度条1.最大位置());
+        assertEquals(150, window.进度条1.位置());
+        assertTrue(bar.getProgressDrawable() instanceof BitmapDrawable);
     }
 }
