@@ -5,13 +5,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.oku767bu5f55u6309u94ae;
 import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.oku767bu5f55u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.chatlist.QQTextView.MyTextView;
+import com.e4a.runtime.components.impl.android.chatlist.u804au5929u6846;
+import com.e4a.runtime.components.impl.android.chatlist.u804au5929u6846Impl;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
 import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
@@ -42,6 +51,7 @@ public class ComponentsTest {
         public oku767bu5f55u6309u94ae ok登录按钮1;
         public okTabu7279u6548 okTab特效1;
         public u8fdbu5ea6u6761 进度条1;
+        public u804au5929u6846 聊天框1;
         final List<String> seen = new ArrayList<>();
 
         public Window() {
@@ -56,6 +66,13 @@ public class ComponentsTest {
             EventDispatcher.registerEvent(this, "okTab特效1", "即将跳转");
             EventDispatcher.registerEvent(this, "okTab特效1", "完成跳转");
             进度条1 = new u8fdbu5ea6u6761Impl(this);
+            聊天框1 = new u804au5929u6846Impl(this);
+            聊天框1.宽度(480);
+            聊天框1.高度(400);
+            for (String event : new String[] {"表项被单击", "表项被长按", "头像被单击", "气泡被单击", "气泡被长按",
+                    "表项被滚动", "滚动到顶部", "滚动到底部"}) {
+                EventDispatcher.registerEvent(this, "聊天框1", event);
+            }
         }
 
         public void ok登录按钮1$被单击() {
@@ -64,6 +81,38 @@ public class ComponentsTest {
 
         public void ok登录按钮1$结束动画() {
             seen.add("结束动画");
+        }
+
+        public void 聊天框1$表项被单击(int item) {
+            seen.add("表项被单击 " + item);
+        }
+
+        public void 聊天框1$表项被长按(int item) {
+            seen.add("表项被长按 " + item);
+        }
+
+        public void 聊天框1$头像被单击(int item) {
+            seen.add("头像被单击 " + item);
+        }
+
+        public void 聊天框1$气泡被单击(int item) {
+            seen.add("气泡被单击 " + item);
+        }
+
+        public void 聊天框1$气泡被长按(int item) {
+            seen.add("气泡被长按 " + item);
+        }
+
+        public void 聊天框1$表项被滚动(int first, int visible, int count) {
+            seen.add("表项被滚动 " + first + " " + visible + " " + count);
+        }
+
+        public void 聊天框1$滚动到顶部() {
+            seen.add("滚动到顶部");
+        }
+
+        public void 聊天框1$滚动到底部() {
+            seen.add("滚动到底部");
         }
 
         public void okTab特效1$即将跳转(int index, String title) {
@@ -157,5 +206,51 @@ public class ComponentsTest {
         assertEquals(200, window.进度条1.最大位置());
         assertEquals(150, window.进度条1.位置());
         assertTrue(bar.getProgressDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void chatListShowsEachMessageOnItsSideAndReportsClicksAndScrolling() throws Exception {
+        u804au5929u6846Impl impl = (u804au5929u6846Impl) window.聊天框1;
+        ListView list = (ListView) impl.getView();
+        View row = Host.onMain(() -> {
+            window.聊天框1.添加静态表情("[笑]", "logo.png");
+            window.聊天框1.添加项目("12.30", "logo.png", "小明", "你好[笑]", "logo.png", 2);
+            window.聊天框1.添加项目("", "logo.png", "小红", "好", "", 1);
+            return list.getAdapter().getView(0, null, list);
+        });
+        idle(100);
+        assertEquals(2, window.聊天框1.取项目数());
+        assertEquals("12.30", ((TextView) ((ViewGroup) row).getChildAt(0)).getText().toString());
+        assertEquals("小明", ((TextView) row.findViewById(2)).getText().toString());
+        MyTextView message = row.findViewById(3);
+        assertEquals("你好[笑]", message.getText().toString());
+        Spanned faces = (Spanned) message.getText();
+        assertEquals(2, faces.getSpanStart(faces.getSpans(0, faces.length(), ImageSpan.class)[0]));
+        View avatar = row.findViewById(1);
+        assertEquals(RelativeLayout.TRUE, ((RelativeLayout.LayoutParams) avatar.getLayoutParams()).getRules()[RelativeLayout.ALIGN_PARENT_RIGHT]);
+        Host.onMain(() -> {
+            list.performItemClick(row, 1, 0);
+            list.getOnItemLongClickListener().onItemLongClick(list, row, 1, 0);
+            avatar.performClick();
+            message.performClick();
+            message.performLongClick();
+        });
+        assertEquals(List.of("表项被单击 1", "表项被长按 1", "头像被单击 0", "气泡被单击 0", "气泡被长按 0"), window.seen);
+
+        window.seen.clear();
+        Host.onMain(() -> {
+            for (int i = 0; i < 40; i++) {
+                window.聊天框1.添加项目("", "", "小明", "消息" + i, "", 2);
+            }
+        });
+        idle(100);
+        Host.onMain(() -> impl.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE));
+        Host.onMain(() -> window.聊天框1.置现行选中项(0));
+        idle(100);
+        Host.onMain(() -> impl.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE));
+        assertEquals(window.seen.toString(), 4, window.seen.size());
+        assertEquals("滚动到底部", window.seen.get(1));
+        assertEquals("表项被滚动 0 " + list.getChildCount() + " 42", window.seen.get(2));
+        assertEquals("滚动到顶部", window.seen.get(3));
     }
 }
