@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
@@ -21,6 +22,8 @@ import com.e4a.runtime.components.impl.android.oku767bu5f55u6309u94aeu7c7bu5e93.
 import com.e4a.runtime.components.impl.android.chatlist.QQTextView.MyTextView;
 import com.e4a.runtime.components.impl.android.chatlist.u804au5929u6846;
 import com.e4a.runtime.components.impl.android.chatlist.u804au5929u6846Impl;
+import com.e4a.runtime.components.impl.android.menu.oku83dcu5355u7279u6548;
+import com.e4a.runtime.components.impl.android.menu.oku83dcu5355u7279u6548Impl;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
 import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
@@ -52,6 +55,7 @@ public class ComponentsTest {
         public okTabu7279u6548 okTab特效1;
         public u8fdbu5ea6u6761 进度条1;
         public u804au5929u6846 聊天框1;
+        public oku83dcu5355u7279u6548 ok菜单特效1;
         final List<String> seen = new ArrayList<>();
 
         public Window() {
@@ -66,6 +70,10 @@ public class ComponentsTest {
             EventDispatcher.registerEvent(this, "okTab特效1", "即将跳转");
             EventDispatcher.registerEvent(this, "okTab特效1", "完成跳转");
             进度条1 = new u8fdbu5ea6u6761Impl(this);
+            ok菜单特效1 = new oku83dcu5355u7279u6548Impl(this);
+            ok菜单特效1.宽度(480);
+            ok菜单特效1.高度(600);
+            EventDispatcher.registerEvent(this, "ok菜单特效1", "菜单被选择");
             聊天框1 = new u804au5929u6846Impl(this);
             聊天框1.宽度(480);
             聊天框1.高度(400);
@@ -115,6 +123,10 @@ public class ComponentsTest {
             seen.add("滚动到底部");
         }
 
+        public void ok菜单特效1$菜单被选择(int index, String title) {
+            seen.add("菜单被选择 " + index + " " + title);
+        }
+
         public void okTab特效1$即将跳转(int index, String title) {
             seen.add("即将跳转 " + index + " " + title);
         }
@@ -135,6 +147,18 @@ public class ComponentsTest {
             return w;
         });
         idle(100);
+    }
+
+    // the view showing the text, found anywhere under the group; null when none does
+    private static View find(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            View found = child instanceof ViewGroup ? find((ViewGroup) child, text) : null;
+            if (found != null || child instanceof TextView && ((TextView) child).getText().toString().equals(text)) {
+                return found != null ? found : child;
+            }
+        }
+        return null;
     }
 
     private static void idle(long ms) {
@@ -252,5 +276,32 @@ public class ComponentsTest {
         assertEquals("滚动到底部", window.seen.get(1));
         assertEquals("表项被滚动 0 " + list.getChildCount() + " 42", window.seen.get(2));
         assertEquals("滚动到顶部", window.seen.get(3));
+    }
+
+    @Test
+    public void effectMenuShowsItsEntriesInBothStylesAndReportsTheChoice() throws Exception {
+        ViewGroup menu = (ViewGroup) ((oku83dcu5355u7279u6548Impl) window.ok菜单特效1).getView();
+        Host.onMain(() -> {
+            window.ok菜单特效1.添加菜单("收藏", u7cfbu7edfu76f8u5173u7c7b.取资源索引("icon", "drawable"));
+            window.ok菜单特效1.添加菜单("分享", 0);
+            window.ok菜单特效1.弹出菜单();
+        });
+        idle(400);
+        assertEquals(0x7F000000, ((ColorDrawable) ((ViewGroup) menu.getChildAt(0)).getChildAt(0).getBackground()).getColor());
+        Host.onMain(() -> ((View) find(menu, "分享").getParent()).performClick());
+        assertEquals(List.of("菜单被选择 1 分享"), window.seen);
+        assertEquals(0, menu.getChildCount());
+
+        Host.onMain(() -> window.ok菜单特效1.弹出菜单2());
+        idle(400);
+        Host.onMain(() -> ((View) find(menu, "收藏").getParent()).performClick());
+        assertEquals(List.of("菜单被选择 1 分享", "菜单被选择 0 收藏"), window.seen);
+
+        Host.onMain(() -> {
+            window.ok菜单特效1.清空菜单();
+            window.ok菜单特效1.弹出菜单();
+        });
+        assertEquals(null, find(menu, "收藏"));
+        assertEquals(1, menu.getChildCount());
     }
 }
