@@ -23,4 +23,9 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
         ClipboardManager clipboard = (ClipboardManager) mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", text));
     }
+
+    // a resource's id by its name and type ("layout", "drawable", "dimen", "id"); 0 when there is none
+    public static int 取资源索引(String name, String type) {
+        return mainActivity.getContext().getResources().getIdentifier(name, type, mainActivity.getContext().getPackageName());
+    }
 }

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
 
@@ -39,6 +40,11 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     private AbsoluteLayout.LayoutParams params() {
         return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
+    }
+
+    // takes the view out of its window (a drawer then holds it)
+    public void 销毁() {
+        ((ViewGroup) view.getParent()).removeView(view);
     }
 
     public void 左边(int left) {
