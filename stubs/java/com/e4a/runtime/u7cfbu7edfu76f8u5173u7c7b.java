@@ -14,4 +14,9 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
     public static int 取屏幕高度() {
         return mainActivity.getContext().getResources().getDisplayMetrics().heightPixels;
     }
+
+    // the id of the program's resource of that name and type ("layout", "id", "drawable", ...); 0 if none
+    public static int 取资源索引(String name, String type) {
+        return mainActivity.getContext().getResources().getIdentifier(name, type, mainActivity.getContext().getPackageName());
+    }
 }

@@ -98,7 +98,7 @@ public class VideoViewPlayingActivity2 extends Activity implements
     private TextView jvqingcaidan = null;
     private ListView candanlie = null;
     private ListView jvqingcandanlie = null;
-    private caidan liebiao1;
+    private caidan2 liebiao1;
     private caidan2 liebiao2;
     int biaoqian;
     RelativeLayout ef;
@@ -483,7 +483,7 @@ public class VideoViewPlayingActivity2 extends Activity implements
 		dangqianyinliang=currentVolume*6;
 		dangqianliangdu=(int) (birghtness*100);
 		dangqianliandu=(int) (birghtness*100);
-		liebiao1=new caidan(this,list);
+		liebiao1=new caidan2(this,list);
 		candanlie.setAdapter(liebiao1);
 		
 		candanlie.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -1377,7 +1377,7 @@ public void Onfanhui(String string) {
         	}
         }
         list =getData2(shipinyuan2);
-	    liebiao1=new caidan(this,list);
+	    liebiao1=new caidan2(this,list);
 		candanlie.setAdapter(liebiao1);
 		caidan.setText(shipinyuan2[xddw]);
 		zairushipin(shipinyuan[xddw]);

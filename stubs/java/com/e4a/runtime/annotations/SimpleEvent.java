@@ -1,0 +1,9 @@
+// Stand-in for the E4A runtime (not shipped with the recovered sources): marks a component's event.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleEvent {
+}
