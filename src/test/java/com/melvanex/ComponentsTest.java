@@ -1,6 +1,7 @@
 package com.melvanex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -24,12 +25,18 @@ import com.e4a.runtime.components.impl.android.chatlist.u804au5929u6846;
 import com.e4a.runtime.components.impl.android.chatlist.u804au5929u6846Impl;
 import com.e4a.runtime.components.impl.android.menu.oku83dcu5355u7279u6548;
 import com.e4a.runtime.components.impl.android.menu.oku83dcu5355u7279u6548Impl;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.oku65b0u62bdu5c49u7c7bu5e93.oku65b0u62bdu5c49;
+import com.e4a.runtime.components.impl.android.oku65b0u62bdu5c49u7c7bu5e93.oku65b0u62bdu5c49Impl;
 import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
 import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
 import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
@@ -37,6 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +64,9 @@ public class ComponentsTest {
         public u8fdbu5ea6u6761 进度条1;
         public u804au5929u6846 聊天框1;
         public oku83dcu5355u7279u6548 ok菜单特效1;
+        public oku65b0u62bdu5c49 ok新抽屉1;
+        public u6807u7b7e 标签1;
+        public u6807u7b7e 标签2;
         final List<String> seen = new ArrayList<>();
 
         public Window() {
@@ -74,6 +85,9 @@ public class ComponentsTest {
             ok菜单特效1.宽度(480);
             ok菜单特效1.高度(600);
             EventDispatcher.registerEvent(this, "ok菜单特效1", "菜单被选择");
+            ok新抽屉1 = new oku65b0u62bdu5c49Impl(this);
+            标签1 = new u6807u7b7eImpl(this);
+            标签2 = new u6807u7b7eImpl(this);
             聊天框1 = new u804au5929u6846Impl(this);
             聊天框1.宽度(480);
             聊天框1.高度(400);
@@ -147,6 +161,12 @@ public class ComponentsTest {
             return w;
         });
         idle(100);
+    }
+
+    // lets the animations end: a running one would hold back the next test's (the looper thread stays)
+    @After
+    public void settle() {
+        idle(1000);
     }
 
     // the view showing the text, found anywhere under the group; null when none does
@@ -303,5 +323,42 @@ public class ComponentsTest {
         });
         assertEquals(null, find(menu, "收藏"));
         assertEquals(1, menu.getChildCount());
+    }
+
+    @Test
+    public void drawerHoldsWindowComponentsAndSlidesTheWindowAsideToShowThem() throws Exception {
+        View label1 = ((ViewComponent) window.标签1).getView();
+        View label2 = ((ViewComponent) window.标签2).getView();
+        View slid = Host.onMain(() -> {
+            window.ok新抽屉1.添加左侧组件((ViewComponent) window.标签1);
+            window.ok新抽屉1.添加右侧组件((ViewComponent) window.标签2);
+            window.ok新抽屉1.打开左侧抽屉();
+            ViewGroup drawer = (ViewGroup) ((ViewGroup) mainActivity.getContext().getWindow().getDecorView()).getChildAt(0);
+            return drawer.getChildAt(2);
+        });
+        assertEquals(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zuoce", "id"), ((View) label1.getParent()).getId());
+        assertEquals(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youce", "id"), ((View) label2.getParent()).getId());
+        assertEquals(window.getView().getParent(), mainActivity.getContext().findViewById(android.R.id.content));
+        idle(400);
+        assertTrue(window.ok新抽屉1.抽屉是否打开());
+        assertTrue(slid.getTranslationX() > 0);
+        assertTrue(label1.isShown());
+        assertFalse(label2.isShown());
+
+        Host.onMain(() -> window.ok新抽屉1.打开右侧抽屉());
+        idle(400);
+        assertTrue(slid.getTranslationX() < 0);
+        assertTrue(label2.isShown());
+        Host.onMain(() -> window.ok新抽屉1.关闭抽屉());
+        idle(400);
+        assertFalse(window.ok新抽屉1.抽屉是否打开());
+        assertEquals(0, slid.getTranslationX(), 0);
+
+        Host.onMain(() -> {
+            window.ok新抽屉1.置抽屉样式(1);
+            window.ok新抽屉1.打开右侧抽屉();
+        });
+        idle(400);
+        assertFalse(window.ok新抽屉1.抽屉是否打开());
     }
 }
