@@ -65,6 +65,42 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			屏蔽.set(是否屏蔽);
 		}
 
+		public void 按钮1$被单击 () {//片库被单击事件
+			if (u5e94u7528u64cdu4f5c.读取窗口("片库窗口")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("片库窗口",new u7247u5e93u7a97u53e3());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("片库窗口")));
+		}
+
+		public void 按钮7$被单击 () {//搜索被单击事件
+			u516cu7528u6a21u5757.进入窗口1="程序窗口";
+			if (u5e94u7528u64cdu4f5c.读取窗口("磁力搜索")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("磁力搜索",new u78c1u529bu641cu7d22());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("磁力搜索")));
+		}
+
+		public void 按钮9$被单击 () {//我的被单击事件
+			if (u5e94u7528u64cdu4f5c.读取窗口("设置窗口")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("设置窗口",new u8bbeu7f6eu7a97u53e3());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置窗口")));
+		}
+
+		public void 按钮5$被单击 () {//福利被单击事件
+			if (u5e94u7528u64cdu4f5c.读取窗口("福利窗口")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("福利窗口",new u798fu5229u7a97u53e3());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("福利窗口")));
+		}
+
+		public void 按钮6$被单击 () {//配置被单击事件
+			if (u5e94u7528u64cdu4f5c.读取窗口("配置窗口")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("配置窗口",new u914du7f6eu7a97u53e3());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("配置窗口")));
+		}
+
 		public void 按钮8$被单击 () {//应用被单击事件
 			if (u5e94u7528u64cdu4f5c.读取窗口("应用窗口")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("应用窗口",new u5e94u7528u7a97u53e3());
@@ -315,7 +351,12 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			//绑定事件名和参数，并向EventDispatcher注册此组件
 			EventDispatcher.registerEvent(this, "程序窗口", "按下某键");
 			EventDispatcher.registerEvent(this, "程序窗口", "创建完毕");
+			EventDispatcher.registerEvent(this, "按钮1", "被单击");
+			EventDispatcher.registerEvent(this, "按钮7", "被单击");
 			EventDispatcher.registerEvent(this, "按钮8", "被单击");
+			EventDispatcher.registerEvent(this, "按钮9", "被单击");
+			EventDispatcher.registerEvent(this, "按钮5", "被单击");
+			EventDispatcher.registerEvent(this, "按钮6", "被单击");
 			//在这里加载需要显示的组件
 			程序窗口.创建完毕();
 			高级列表框1.创建完毕();

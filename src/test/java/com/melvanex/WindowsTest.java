@@ -1,32 +1,54 @@
 package com.melvanex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+import android.telephony.SmsManager;
+import android.telephony.TelephonyManager;
+import android.view.KeyEvent;
+import android.widget.AbsListView;
+import android.view.View;
+import android.widget.Spinner;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -53,13 +75,50 @@ public class WindowsTest {
         Host.onMain(() -> ((ViewComponent) component).getView().performClick());
     }
 
+    private static AbsListView list(Object component) {
+        return (AbsListView) ((ViewComponent) component).getView();
+    }
+
+    private static void clickItem(Object component, int index) throws Exception {
+        Host.onMain(() -> list(component).performItemClick(null, index, index));
+    }
+
+    private static void pressBack() throws Exception {
+        Host.onMain(() -> ((Activity) mainActivity.getContext()).onKeyDown(KeyEvent.KEYCODE_BACK,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
+    private static Object current() throws Exception {
+        return Host.onMain(mainActivity::getCurrentWindow);
+    }
+
+    // the list items the window shows
+    private static List<String> items(u7a97u53e3 window) throws Exception {
+        return Host.describeOnMain(window).stream().filter(line -> line.startsWith("  - ")).collect(Collectors.toList());
+    }
+
+    private static String toast() throws Exception {
+        return Host.onMain(ShadowToast::getTextOfLatestToast);
+    }
+
+    // waits (real time: fetches run on their own threads, frames on the fake clock) until the condition holds
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!Host.onMain(condition)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("waited in vain");
+            }
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
     @Test
     public void theAppListShowsAndItsBackButtonReturnsHome() throws Exception {
         click(home.按钮8);
         u5e94u7528u7a97u53e3 apps = (u5e94u7528u7a97u53e3) Host.waitForWindow(u5e94u7528u7a97u53e3.class);
-        List<String> shown = Host.describeOnMain(apps);
         assertEquals(List.of("  - 宿播抢红包 ~ 支持 锁屏/微信,自动抢红包", "  - 污云 ~ 宿播推荐云盘",
-                "  - 宿播影音 ~ 最新电影全全看,午夜电影随时看"), shown.subList(shown.size() - 3, shown.size()));
+                "  - 宿播影音 ~ 最新电影全全看,午夜电影随时看"), items(apps));
         click(apps.按钮1);
         assertSame(home, Host.onMain(mainActivity::getCurrentWindow));
     }
@@ -101,5 +160,127 @@ public class WindowsTest {
         });
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertEquals(3, (int) Host.onMain(() -> window.ticks));
+    }
+
+    // every back button and back key of these windows returns where its code says; the tab bars switch
+    @Test
+    public void backButtonsKeysAndTabsReturnWhereTheirCodeSays() throws Exception {
+        click(home.按钮1);
+        click(((u7247u5e93u7a97u53e3) current()).按钮1);
+        assertSame(home, current());
+        click(home.按钮7);
+        assertTrue(current() instanceof u78c1u529bu641cu7d22);
+        pressBack();
+        assertSame(home, current());
+        click(home.按钮9);
+        u8bbeu7f6eu7a97u53e3 settings = (u8bbeu7f6eu7a97u53e3) current();
+        click(settings.按钮1);
+        click(((u6536u85cfu7a97u53e3) current()).按钮2);
+        assertSame(settings, current());
+        click(settings.按钮2);
+        pressBack();
+        assertSame(settings, current());
+        click(settings.按钮5);
+        assertSame(home, current());
+        click(home.按钮6);
+        u914du7f6eu7a97u53e3 config = (u914du7f6eu7a97u53e3) current();
+        click(config.按钮7);
+        u798fu5229u7a97u53e3 welfare = (u798fu5229u7a97u53e3) current();
+        click(welfare.按钮6);
+        assertSame(config, current());
+        click(config.按钮4);
+        assertSame(home, current());
+    }
+
+    // 片库: choosing a category fills the picture list from that category's list, each with its HASH
+    @Test
+    public void choosingACategoryFillsThePictureListFromItsList() throws Exception {
+        click(home.按钮1);
+        u7247u5e93u7a97u53e3 library = (u7247u5e93u7a97u53e3) current();
+        waitFor(() -> library.图片列表框1.取项目数() > 0);
+        Spinner categories = (Spinner) ((ViewComponent) library.下拉列表框1).getView();
+        Host.onMain(() -> categories.setSelection(1));
+        waitFor(() -> library.图片列表框1.取项目数() == 3
+                && library.图片列表框1.取项目副标题(0).equals("cce5c9a1f97e7c50d57cfa2054dafd29073f2bdf"));
+        assertEquals(List.of("  - 示例欧美电影一", "  - 示例欧美电影二", "  - 示例欧美电影三"), items(library));
+        assertEquals("2829686c84549cea85b25b8ba2890239e2a782b4", Host.onMain(() -> library.图片列表框1.取项目副标题(1)));
+    }
+
+    // 配置窗口: the version check, 关于宿播's box and link, and feedback by text message
+    @Test
+    public void configChecksTheVersionOpensTheLinkAndSendsFeedback() throws Exception {
+        click(home.按钮6);
+        u914du7f6eu7a97u53e3 config = (u914du7f6eu7a97u53e3) current();
+        clickItem(config.高级列表框1, 0);
+        assertEquals("您当前版本是最新的版本", toast());
+
+        for (int button : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
+            new Handler(Looper.getMainLooper()).post(() -> list(config.高级列表框1).performItemClick(null, 1, 1));
+            Host.onMain(() -> ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(button).performClick());
+        }
+        Host.onMain(() -> { });
+        Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("http://jq.qq.com/?_wv=1027&k=GROUP_INVITE_KEY", link.getDataString());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        View form = ((ViewComponent) config.编辑框1).getView();
+        clickItem(config.高级列表框1, 2);
+        assertTrue(form.isShown());
+        Host.onMain(() -> shadowOf(phone).setSimState(TelephonyManager.SIM_STATE_ABSENT));
+        click(config.按钮2);
+        assertEquals("抱歉！您的手机尚未插入SIM卡无法发送反馈", toast());
+        Host.onMain(() -> shadowOf(phone).setSimState(TelephonyManager.SIM_STATE_READY));
+        for (int result : new int[] {Activity.RESULT_OK, SmsManager.RESULT_ERROR_GENERIC_FAILURE}) {
+            clickItem(config.高级列表框1, 2);
+            Host.onMain(() -> config.编辑框1.内容("示例意见"));
+            click(config.按钮2);
+            ShadowSmsManager.TextSmsParams sent = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+            assertEquals("00000000000", sent.getDestinationAddress());
+            assertEquals("示例意见", sent.getText());
+            Host.onMain(() -> {
+                sent.getSentIntent().send(RuntimeEnvironment.getApplication(), result, null);
+                return null;
+            });
+            waitFor(() -> !form.isShown());
+            assertEquals(result == Activity.RESULT_OK ? "提交成功感谢您的参与" : "提交失败", toast());
+        }
+    }
+
+    // 播放记录 and 收藏窗口 list the records on the storage card; a click needs VIP; 清空 empties both
+    @Test
+    public void historyAndFavouritesListTheCardsRecordsAndEmptyThem() throws Exception {
+        File card = Environment.getExternalStorageDirectory();
+        card.mkdirs();
+        Files.write(new File(card, "bfjl.txt").toPath(), "cce5c9a1f97e7c50d57cfa2054dafd29073f2bdf/示例欧美电影一|4dc801c4290103fe5a75af9ab23cd66bd0b85334/示例影片一".getBytes(StandardCharsets.UTF_8));
+        click(home.按钮9);
+        u8bbeu7f6eu7a97u53e3 settings = (u8bbeu7f6eu7a97u53e3) current();
+        click(settings.按钮2);
+        u64adu653eu8bb0u5f55 history = (u64adu653eu8bb0u5f55) current();
+        waitFor(() -> history.高级列表框1.取项目数() == 2);
+        assertEquals(List.of("  - 示例欧美电影一", "  - 示例影片一"), items(history));
+        clickItem(history.高级列表框1, 1);
+        assertEquals("您还不是会员哦 \n 不能使用会员功能", toast());
+        assertSame(history, current());
+        click(history.按钮3);
+        assertEquals("清空成功", toast());
+        assertEquals(0, (int) Host.onMain(() -> history.高级列表框1.取项目数()));
+        assertEquals("", new String(Files.readAllBytes(new File(card, "bfjl.txt").toPath()), StandardCharsets.UTF_8));
+
+        click(history.按钮2);
+        click(settings.按钮1);
+        u6536u85cfu7a97u53e3 favourites = (u6536u85cfu7a97u53e3) current();
+        waitFor(() -> true);
+        assertEquals(0, (int) Host.onMain(() -> favourites.高级列表框1.取项目数()));
+        Files.write(new File(card, "scjl.txt").toPath(), "6ff0e23520cf8e72ab33feacde692d4c75d0f6e5/示例欧美电影三".getBytes(StandardCharsets.UTF_8));
+        click(favourites.按钮2);
+        click(settings.按钮1);
+        waitFor(() -> favourites.高级列表框1.取项目数() == 1);
+        clickItem(favourites.高级列表框1, 0);
+        assertEquals("VIP专用功能哦,开通VIP后可用!.", toast());
+        click(favourites.按钮1);
+        assertEquals("清空成功", toast());
+        assertEquals(0, (int) Host.onMain(() -> favourites.高级列表框1.取项目数()));
     }
 }
