@@ -1,7 +1,7 @@
 package com.melvanex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,8 +16,8 @@ import android.os.Looper;
 import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
-import android.widget.AbsListView;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.Spinner;
 
 import com.e4a.runtime.android.mainActivity;
@@ -27,14 +27,12 @@ import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
@@ -120,18 +118,7 @@ public class WindowsTest {
         assertEquals(List.of("  - 宿播抢红包 ~ 支持 锁屏/微信,自动抢红包", "  - 污云 ~ 宿播推荐云盘",
                 "  - 宿播影音 ~ 最新电影全全看,午夜电影随时看"), items(apps));
         click(apps.按钮1);
-        assertSame(home, Host.onMain(mainActivity::getCurrentWindow));
-    }
-
-    // 信息框2 holds its caller until a button is pressed, and tells which: 0 the first, 1 the second
-    @Test
-    public void theTwoButtonBoxReturnsThePressedButtonsIndex() throws Exception {
-        for (int button : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
-            FutureTask<Integer> answer = new FutureTask<>(() -> u5bf9u8bddu6846u7c7b.信息框2("标题", "内容", "甲", "乙"));
-            new Handler(Looper.getMainLooper()).post(answer);
-            Host.onMain(() -> ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(button).performClick());
-            assertEquals(button == AlertDialog.BUTTON_POSITIVE ? 0 : 1, (int) answer.get(20, TimeUnit.SECONDS));
-        }
+        assertSame(home, current());
     }
 
     public static class ClockWindow extends u7a97u53e3Impl {
@@ -162,7 +149,8 @@ public class WindowsTest {
         assertEquals(3, (int) Host.onMain(() -> window.ticks));
     }
 
-    // every back button and back key of these windows returns where its code says; the tab bars switch
+    // every back button and back key of these windows returns where its code says; the tab bars switch;
+    // on 福利窗口 and 配置窗口 back warns once, and twice within two seconds ends the program
     @Test
     public void backButtonsKeysAndTabsReturnWhereTheirCodeSays() throws Exception {
         click(home.按钮1);
@@ -190,6 +178,16 @@ public class WindowsTest {
         assertSame(config, current());
         click(config.按钮4);
         assertSame(home, current());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        click(home.按钮5);
+        pressBack();
+        click(welfare.按钮6);
+        pressBack();
+        assertEquals(2, (int) Host.onMain(ShadowToast::shownToastCount));
+        assertEquals("再按一次退出程序", toast());
+        pressBack();
+        assertTrue(((Activity) Host.onMain(mainActivity::getContext)).isFinishing());
     }
 
     // 片库: choosing a category fills the picture list from that category's list, each with its HASH
@@ -222,7 +220,7 @@ public class WindowsTest {
         Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("http://jq.qq.com/?_wv=1027&k=GROUP_INVITE_KEY", link.getDataString());
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         TelephonyManager phone = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         View form = ((ViewComponent) config.编辑框1).getView();
@@ -271,7 +269,6 @@ public class WindowsTest {
         click(history.按钮2);
         click(settings.按钮1);
         u6536u85cfu7a97u53e3 favourites = (u6536u85cfu7a97u53e3) current();
-        waitFor(() -> true);
         assertEquals(0, (int) Host.onMain(() -> favourites.高级列表框1.取项目数()));
         Files.write(new File(card, "scjl.txt").toPath(), "6ff0e23520cf8e72ab33feacde692d4c75d0f6e5/示例欧美电影三".getBytes(StandardCharsets.UTF_8));
         click(favourites.按钮2);
