@@ -1,13 +1,16 @@
 package com.melvanex;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
@@ -16,8 +19,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -113,5 +119,47 @@ final class Host {
             }
         }
         return String.join(" ~ ", parts);
+    }
+
+    static void click(Object component) throws Exception {
+        onMain(() -> ((ViewComponent) component).getView().performClick());
+    }
+
+    static AbsListView list(Object component) {
+        return (AbsListView) ((ViewComponent) component).getView();
+    }
+
+    static void clickItem(Object component, int index) throws Exception {
+        onMain(() -> list(component).performItemClick(null, index, index));
+    }
+
+    static void pressBack() throws Exception {
+        onMain(() -> ((Activity) mainActivity.getContext()).onKeyDown(KeyEvent.KEYCODE_BACK,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    }
+
+    static Object current() throws Exception {
+        return onMain(mainActivity::getCurrentWindow);
+    }
+
+    // the list items the window shows
+    static List<String> items(u7a97u53e3 window) throws Exception {
+        return describeOnMain(window).stream().filter(line -> line.startsWith("  - ")).collect(Collectors.toList());
+    }
+
+    static String toast() throws Exception {
+        return onMain(ShadowToast::getTextOfLatestToast);
+    }
+
+    // waits (real time: fetches run on their own threads, frames on the fake clock) until the condition holds
+    static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!onMain(condition)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("waited in vain");
+            }
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
     }
 }

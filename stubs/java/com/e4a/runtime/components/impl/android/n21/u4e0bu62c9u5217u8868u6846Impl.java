@@ -34,8 +34,12 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
         return spinner;
     }
 
+    // the first item is the chosen one until the user chooses another (as the spinner shows it once laid out)
     public void 添加项目(String item) {
         items.add(item);
+        if (items.getCount() == 1) {
+            ((Spinner) getView()).setSelection(0);
+        }
     }
 
     public String 取项目内容(int index) {
