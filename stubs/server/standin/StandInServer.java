@@ -26,6 +26,9 @@ import java.util.concurrent.Executors;
  * <p>Host {@code mz.xinghe.example}: path P is the classpath resource {@code /mz.xinghe.example/P}
  * (the files under {@code stubs/server/data}), 200 with {@code text/plain; charset=GBK} ({@code image/png}
  * for a .png); a missing file or an unknown host gives 404.
+ *
+ * <p>The video sites the {@code com.youku} resolvers read each have their own small handler in this package
+ * (their sample tables under {@code stubs/server/data/<host>}).
  */
 public final class StandInServer {
 
@@ -59,6 +62,23 @@ public final class StandInServer {
         });
         StandInServer standIn = new StandInServer(server, executor);
         standIn.hosts.put(APP_HOST, exchange -> standIn.serveFile(exchange, APP_HOST, exchange.getRequestURI().getPath()));
+        standIn.hosts.put(HunantvApi.HOST, new HunantvApi());
+        standIn.hosts.put("pcvcr.cdn.imgo.tv", new HunantvCdn());
+        standIn.hosts.put("www.hunantv.com", new HunantvPages());
+        standIn.hosts.put("v.pptv.com", new PptvPages());
+        standIn.hosts.put(PptvPlay.HOST, new PptvPlay());
+        standIn.hosts.put(LetvApi.HOST, new LetvApi());
+        standIn.hosts.put("g3.letv.com", new LetvDispatch());
+        standIn.hosts.put("www.letv.com", new LetvPages());
+        standIn.hosts.put(CztvApi.HOST, new CztvApi());
+        standIn.hosts.put("tv.cztv.com", new CztvPages());
+        standIn.hosts.put(SohuVrs.HOST, new SohuVrs());
+        standIn.hosts.put("data.vod.itc.cn", new SohuCdn());
+        standIn.hosts.put("pl.hd.sohu.com", new SohuPlaylist());
+        standIn.hosts.put("tv.sohu.com", new SohuPages());
+        standIn.hosts.put(QqPlay.HOST, new QqPlay());
+        standIn.hosts.put("v.qq.com", new QqPages());
+        standIn.hosts.put("www.tudou.com", new TudouPages());
         server.createContext("/", standIn::handle);
         server.setExecutor(executor);
         server.start();

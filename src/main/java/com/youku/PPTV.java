@@ -66,7 +66,7 @@ public class PPTV {
 					map += ",\"logo\":\"" + logoString + "\"";
 					map += ",\"videoid\":\"" + idsString2 + "\"";
 					String filesString = u6587u672cu64cdu4f5c.取中间文本(
-							channelsString, "<file", "< /file>");
+							channelsString, "<file", "</file>");
 					String leixingString2 = ",\"leixing\":[";
 					String[] fengefilsStrings = u6587u672cu64cdu4f5c.分割文本(
 							filesString, "/>");

@@ -578,13 +578,14 @@ public class VideoViewPlayingActivity2 extends Activity implements
     			 if (aa.length()>0){
     				 dangqiancvid=  aa;
     				shipinbiaoji= hunantvshipinbiaoji ;
-    			 }
+    			 } else {
     			 int cc= canshu.length()-u6587u672cu64cdu4f5c.倒找文本(canshu, "/", canshu.length())-1;
 				 aa= u6587u672cu64cdu4f5c.取文本右边(canshu, cc); // 最后一个 / 之后的部分
 				 if (aa.length()>0){
 					 dangqiancvid=  aa;
 					shipinbiaoji= hunantvshipinbiaoji ;
 				 }
+    			 }
     		 }
     		 if (u6587u672cu64cdu4f5c.寻找文本(canshu, "imgotv:", 0)>-1){
     			 String aa= u6587u672cu64cdu4f5c.取中间文本(canshu, "videoId=", "&"); // hunantv 地址
