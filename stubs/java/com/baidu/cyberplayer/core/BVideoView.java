@@ -68,10 +68,6 @@ public class BVideoView extends View {
         accessKey = ak;
     }
 
-    public static String getAK() {
-        return accessKey;
-    }
-
     public void setOnPreparedListener(OnPreparedListener listener) {
         prepared = listener;
     }
