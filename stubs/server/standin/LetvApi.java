@@ -21,7 +21,10 @@ final class LetvApi implements HttpHandler {
         if (path.equals("/time")) {
             text = "{\"stime\":" + System.currentTimeMillis() / 1000 + "}";
         } else if (path.equals("/mms/out/video/playJsonH5")) {
-            text = fields.get("callback") + "(" + play(fields.get("id")) + ")";
+            // the play info goes to 乐视's own video pages only (the page the request names as its Referer)
+            String referer = exchange.getRequestHeaders().getFirst("Referer");
+            text = fields.get("callback") + "(" + (referer != null && referer.startsWith("http://www.letv.com/") ? play(fields.get("id"))
+                    : "{\"statuscode\":\"1002\",\"playstatus\":{\"status\":\"0\"}}") + ")";
         } else if (path.equals("/mms/out/album/videos")) {
             text = fields.get("callback") + "(" + album(fields.get("id")) + ")";
         }

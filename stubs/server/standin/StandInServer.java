@@ -79,6 +79,9 @@ public final class StandInServer {
         standIn.hosts.put(QqPlay.HOST, new QqPlay());
         standIn.hosts.put("v.qq.com", new QqPages());
         standIn.hosts.put("www.tudou.com", new TudouPages());
+        standIn.hosts.put(YoukuPlay.HOST, new YoukuPlay());
+        standIn.hosts.put(QiyiVms.HOST, new QiyiVms());
+        standIn.hosts.put("www.iqiyi.com", new QiyiPages());
         server.createContext("/", standIn::handle);
         server.setExecutor(executor);
         server.start();
