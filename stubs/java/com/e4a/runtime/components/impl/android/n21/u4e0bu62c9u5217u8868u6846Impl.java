@@ -1,4 +1,5 @@
-// Stand-in for the E4A runtime: 下拉列表框 as an Android Spinner; choosing an item fires 表项被选择.
+// Stand-in for the E4A runtime: 下拉列表框 as an Android Spinner; choosing another item fires 表项被选择 once
+// (the Spinner can report the same choice again on a later layout).
 package com.e4a.runtime.components.impl.android.n21;
 
 import android.view.View;
@@ -13,6 +14,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
 public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0bu62c9u5217u8868u6846 {
     private ArrayAdapter<String> items;
+    private int chosen = AdapterView.INVALID_POSITION;
 
     public u4e0bu62c9u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
@@ -25,7 +27,10 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
         spinner.setAdapter(items);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                表项被选择(position);
+                if (position != chosen) {
+                    chosen = position;
+                    表项被选择(position);
+                }
             }
 
             public void onNothingSelected(AdapterView<?> parent) {
