@@ -23,9 +23,10 @@ import java.util.concurrent.Executors;
  * proxy) is refused (the JDK's server drops it and closes the connection), so an https fetch fails at
  * once and the app's code sees an empty page.
  *
- * <p>Host {@code mz.xinghe.example}: path P is the classpath resource {@code /mz.xinghe.example/P}
- * (the files under {@code stubs/server/data}), 200 with {@code text/plain; charset=GBK} ({@code image/png}
- * for a .png); a missing file or an unknown host gives 404.
+ * <p>Host {@code mz.xinghe.example}: the sign-in pages are {@link SignIn}'s; any other path P is the
+ * classpath resource {@code /mz.xinghe.example/P} (the files under {@code stubs/server/data}), 200 with
+ * {@code text/plain; charset=GBK} ({@code image/png} for a .png); a missing file or an unknown host gives 404.
+ * The card shop (billing) is {@link CardShop} ({@code vip1.917ka.com}) and {@link OrderQuery} ({@code order.917ka.com}).
  */
 public final class StandInServer {
 
@@ -40,6 +41,9 @@ public final class StandInServer {
     private final ExecutorService executor;
     // the stand-in for each outside host, by host name (each in its own small handler)
     private final Map<String, HttpHandler> hosts = new HashMap<>();
+    // the app server's sign-in and the card shop (billing), which the test-only calls below reach
+    private final SignIn signIn = new SignIn();
+    private final CardShop cardShop = new CardShop(signIn);
 
     private StandInServer(HttpServer server, ExecutorService executor) {
         this.server = server;
@@ -58,7 +62,9 @@ public final class StandInServer {
             return t;
         });
         StandInServer standIn = new StandInServer(server, executor);
-        standIn.hosts.put(APP_HOST, exchange -> standIn.serveFile(exchange, APP_HOST, exchange.getRequestURI().getPath()));
+        standIn.hosts.put(APP_HOST, standIn.signIn.or(exchange -> standIn.serveFile(exchange, APP_HOST, exchange.getRequestURI().getPath())));
+        standIn.hosts.put("vip1.917ka.com", standIn.cardShop);
+        standIn.hosts.put("order.917ka.com", new OrderQuery(standIn.cardShop));
         server.createContext("/", standIn::handle);
         server.setExecutor(executor);
         server.start();
@@ -73,6 +79,21 @@ public final class StandInServer {
 
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    /** Test only: a new unused VIP card key worth the days, as the card shop would sell it. */
+    public String createCardKey(int days) {
+        return signIn.newCardKey(days);
+    }
+
+    /** Test only: marks the card shop's order paid; returns its new card key, which the order's query then carries. */
+    public String markOrderPaid(String orderNumber) {
+        return cardShop.markPaid(orderNumber);
+    }
+
+    /** Test only: the code the latest captcha image (code.php) shows, as the user reads it off the image. */
+    public String captchaShown() {
+        return signIn.lastCaptcha();
     }
 
     /** Stops the server and removes the proxy settings that still point at it. */

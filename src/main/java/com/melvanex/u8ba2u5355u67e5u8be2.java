@@ -69,7 +69,7 @@ public class u8ba2u5355u67e5u8be2 extends u7a97u53e3Impl {
 		返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(地址, 数据, "utf-8", 5000);
 
 		u516cu7528u6a21u5757.卡密=取中间文本(返回文本, "msg"+u8f6cu6362u64cdu4f5c.代码转字符(34)+":"+u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34)+"}");
-		付款结果1=取中间文本(返回文本, "{"+u8f6cu6362u64cdu4f5c.代码转字符(34)+"status"+u8f6cu6362u64cdu4f5c.代码转字符(34)+":"+u8f6cu6362u64cdu4f5c.代码转字符(34), ",");
+		付款结果1=取中间文本(返回文本, "{"+u8f6cu6362u64cdu4f5c.代码转字符(34)+"status"+u8f6cu6362u64cdu4f5c.代码转字符(34)+":"+u8f6cu6362u64cdu4f5c.代码转字符(34), u8f6cu6362u64cdu4f5c.代码转字符(34));
 		if (付款结果1.equals("1")){
 			付款结果.标题("付款结果：未付款");
 		}else {
