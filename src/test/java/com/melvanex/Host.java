@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -18,6 +18,8 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
+
+import standin.StandInServer;
 
 // Drives the program on Robolectric's main looper thread (INSTRUMENTATION_TEST looper mode).
 final class Host {
@@ -43,6 +45,17 @@ final class Host {
             Robolectric.buildActivity(mainActivity.class).setup();
             return describe(mainActivity.getCurrentWindow());
         });
+    }
+
+    // starts the program with the stand-in server until it shows the home window 程序窗口
+    static void startAtHome() throws Exception {
+        StandInServer server = StandInServer.start();
+        try {
+            start();
+            waitForWindow(u7a0bu5e8fu7a97u53e3.class);
+        } finally {
+            server.stop();
+        }
     }
 
     // waits (real time: the fetches run on their own threads) until a window of the class is shown
@@ -73,8 +86,8 @@ final class Host {
                 if (child.getVisibility() != View.VISIBLE) {
                     continue;
                 }
-                if (child instanceof ListView) {
-                    ListView list = (ListView) child;
+                if (child instanceof AbsListView) {
+                    AbsListView list = (AbsListView) child;
                     for (int item = 0; item < list.getAdapter().getCount(); item++) {
                         lines.add("  - " + texts(list.getAdapter().getView(item, null, list)));
                     }
