@@ -3,6 +3,8 @@ package com.e4a.runtime;
 
 import android.os.Environment;
 
+import java.io.File;
+
 public final class u5b58u50a8u5361u7c7b {
     private u5b58u50a8u5361u7c7b() {
     }
@@ -10,5 +12,10 @@ public final class u5b58u50a8u5361u7c7b {
     // the device's external storage directory
     public static String 取存储卡路径() {
         return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+
+    // a path as the device resolves it: /sdcard is the device's link to the storage card's directory
+    public static File deviceFile(String path) {
+        return new File(path.startsWith("/sdcard/") ? 取存储卡路径() + path.substring("/sdcard".length()) : path);
     }
 }

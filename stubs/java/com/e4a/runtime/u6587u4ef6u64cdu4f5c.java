@@ -3,7 +3,6 @@ package com.e4a.runtime;
 
 import com.e4a.runtime.android.mainActivity;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -25,7 +24,7 @@ public final class u6587u4ef6u64cdu4f5c {
     // a file's text, "" when it cannot be read
     public static String 读入文本文件(String path, String charset) {
         try {
-            return new String(Files.readAllBytes(new File(path).toPath()), Charset.forName(charset));
+            return new String(Files.readAllBytes(u5b58u50a8u5361u7c7b.deviceFile(path).toPath()), Charset.forName(charset));
         } catch (IOException e) {
             return "";
         }
@@ -38,7 +37,7 @@ public final class u6587u4ef6u64cdu4f5c {
 
     public static boolean 写出字节文件(String path, byte[] data) {
         try {
-            Files.write(new File(path).toPath(), data);
+            Files.write(u5b58u50a8u5361u7c7b.deviceFile(path).toPath(), data);
             return true;
         } catch (IOException e) {
             return false;

@@ -16,6 +16,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import java.io.IOException;
@@ -85,7 +86,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
             return null;
         }
         if (name.startsWith("/")) {
-            return BitmapFactory.decodeFile(name);
+            return BitmapFactory.decodeFile(u5b58u50a8u5361u7c7b.deviceFile(name).getPath());
         }
         try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
             return BitmapFactory.decodeStream(in);
