@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime: 标签 as an Android TextView.
+// Stand-in for the E4A runtime: 标签 as an Android TextView; a tap fires 被单击.
 package com.e4a.runtime.components.impl.android.n3;
 
 import android.view.View;
@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
 
 public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
     public u6807u7b7eImpl(ComponentContainer container) {
@@ -15,6 +16,8 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
 
     @Override
     protected View createView() {
-        return new TextView(mainActivity.getContext());
+        TextView label = new TextView(mainActivity.getContext());
+        label.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
+        return label;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime: 图片框 as an Android ImageView.
+// Stand-in for the E4A runtime: 图片框 as an Android ImageView; a tap fires 被单击.
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.view.View;
@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
     public u56feu7247u6846Impl(ComponentContainer container) {
@@ -15,7 +16,9 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 
     @Override
     protected View createView() {
-        return new ImageView(mainActivity.getContext());
+        ImageView picture = new ImageView(mainActivity.getContext());
+        picture.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
+        return picture;
     }
 
     // 1 = stretch to the box, the only mode the windows use
