@@ -1,7 +1,6 @@
 package com.melvanex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +23,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -115,8 +115,7 @@ public class AccountTest {
         assertEquals(List.of("", "", "", "", "1人"), profile());
         assertTrue(Host.onMain(() -> view(settings.立即登录).getVisibility() == View.VISIBLE
                 && view(settings.按钮3).getVisibility() != View.VISIBLE));
-        assertTrue(Host.onMain(() -> com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网页源码(
-                "http://mz.xinghe.example/index.php/Home/Index/user.html", "utf-8", 5000)).contains("Login登录"));
+        assertTrue(userCentre().contains("Login登录"));
 
         click(settings.按钮9); // 开通VIP
         assertEquals("您尚未登录！ 请登录后再进行.", ShadowToast.getTextOfLatestToast());
@@ -213,7 +212,7 @@ public class AccountTest {
         login(login, false);
         Host.waitForWindow(u8bbeu7f6eu7a97u53e3.class);
         assertEquals("开通错误： 卡密不存在或已被使用", openVip("NOSUCHKEY"));
-        assertFalse(u516cu7528u6a21u5757.vip);
+        assertTrue(userCentre().contains("<font color='red'>"));
     }
 
     // 设置窗口's 立即登录, then the account and password on 登录窗口 and its 登录 button
@@ -278,6 +277,11 @@ public class AccountTest {
         Host.waitForWindow(u8bbeu7f6eu7a97u53e3.class);
         Host.onMain(() -> { }); // its 切换完毕
         return captions(settings.标签3, settings.用户名, settings.绑定邮箱, settings.会员到期, settings.用户量);
+    }
+
+    // the app server's user centre as the program's session sees it
+    private static String userCentre() throws Exception {
+        return Host.onMain(() -> u7f51u7edcu64cdu4f5c.取网页源码("http://mz.xinghe.example/index.php/Home/Index/user.html", "utf-8", 5000));
     }
 
     // the account and password boxes of the 登录窗口 the next program start creates
