@@ -16,6 +16,6 @@ final class Bt1280 extends MagnetEngine {
             body.append("<li><h3>").append(item[0]).append("</h3> <a href=\"magnet:?xt=urn:btih:").append(item[1])
                     .append("\" title=\"").append(item[0]).append("\" target=\"_blank\">磁力下载</a></li>\n");
         }
-        return StandInServer.html(keyword + " - BT1280", body.append("</ul>\n").toString());
+        return Sites.html(keyword + " - BT1280", body.append("</ul>\n").toString());
     }
 }

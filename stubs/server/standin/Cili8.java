@@ -20,12 +20,12 @@ final class Cili8 extends MagnetEngine {
                     .append(".html\" target=\"_blank\">")
                     .append(item[0].replace(keyword, "<em>" + keyword + "</em>")).append("</a></h3></div>\n");
         }
-        return StandInServer.html(keyword + " - 磁力吧", body.append("</div>\n").toString());
+        return Sites.html(keyword + " - 磁力吧", body.append("</div>\n").toString());
     }
 
     @Override
     String detail(String[] item) {
-        return StandInServer.html(item[0] + " - 磁力吧", "<h1>" + item[0] + "</h1>\n<p>磁力链接：<span>magnet:?xt=urn:btih:" + item[1]
+        return Sites.html(item[0] + " - 磁力吧", "<h1>" + item[0] + "</h1>\n<p>磁力链接：<span>magnet:?xt=urn:btih:" + item[1]
                 + "</span></p>\n");
     }
 }

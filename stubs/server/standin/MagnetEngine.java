@@ -5,6 +5,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -39,7 +41,7 @@ abstract class MagnetEngine implements HttpHandler {
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
-        String path = StandInServer.decode(exchange.getRequestURI().getRawPath());
+        String path = URLDecoder.decode(exchange.getRequestURI().getRawPath(), StandardCharsets.UTF_8);
         Matcher search = this.search.matcher(path);
         Matcher detail = this.detail.matcher(path);
         String page = null;
@@ -47,19 +49,16 @@ abstract class MagnetEngine implements HttpHandler {
             String keyword = search.group(1);
             int from = (Integer.parseInt(search.group(2)) - 1) * PAGE;
             List<String[]> found = new ArrayList<>();
-            for (String[] item : StandInServer.rows(host, "items.txt")) {
+            for (String[] item : Sites.table(host, "items.txt")) {
                 if (!keyword.isEmpty() && item[0].contains(keyword)) {
                     found.add(item);
                 }
             }
             page = results(found.subList(Math.min(from, found.size()), Math.min(from + PAGE, found.size())), keyword);
         } else if (detail.matches()) {
-            for (String[] item : StandInServer.rows(host, "items.txt")) {
-                if (item[1].equalsIgnoreCase(detail.group(1))) {
-                    page = detail(item);
-                }
-            }
+            String[] item = Sites.row(host, "items.txt", 1, detail.group(1).toLowerCase());
+            page = item == null ? null : detail(item);
         }
-        StandInServer.sendPage(exchange, page, "UTF-8");
+        Sites.text(exchange, page, "text/html", "UTF-8");
     }
 }

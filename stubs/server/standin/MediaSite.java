@@ -26,10 +26,9 @@ final class MediaSite implements HttpHandler {
         String path = exchange.getRequestURI().getPath();
         Matcher list = LIST.matcher(path);
         Matcher detail = DETAIL.matcher(path);
-        List<String[]> videos = StandInServer.rows(HOST, "vod.txt");
         String page = null;
         if (list.matches()) {
-            videos.removeIf(video -> !video[0].equals(list.group(1)));
+            List<String[]> videos = Sites.rows(HOST, "vod.txt", 0, list.group(1));
             int from = (Integer.parseInt(list.group(2)) - 1) * PAGE;
             StringBuilder body = new StringBuilder("<div class=\"pages\">共" + videos.size() + "部&nbsp;第"
                     + list.group(2) + "页</div>\n<!--制服列表-->\n<ul>\n");
@@ -37,16 +36,15 @@ final class MediaSite implements HttpHandler {
                 body.append("<li><a href=\"/sj/vod-detail-id-").append(video[1]).append(".html\">").append(video[2])
                         .append("</a></li>\n");
             }
-            page = StandInServer.html("示例资源站", body.append("</ul>\n").toString());
+            page = Sites.html("示例资源站", body.append("</ul>\n").toString());
         } else if (detail.matches()) {
-            for (String[] video : videos) {
-                if (video[1].equals(detail.group(1)) && !video[3].isEmpty()) {
-                    page = StandInServer.html(video[2], "<div class=\"nav\">示例资源站</div>\n<!--制服内容-->\n"
-                            + "<h3><a href=\"/sj/vod-detail-id-" + video[1] + ".html\" class=\"t_743910\">" + video[2] + "</a></h3>\n<iframe src=\""
-                            + video[3] + "\" frameborder=\"0\" allowfullscreen></iframe>\n");
-                }
+            String[] video = Sites.row(HOST, "vod.txt", 1, detail.group(1));
+            if (video != null && !video[3].isEmpty()) {
+                page = Sites.html(video[2], "<div class=\"nav\">示例资源站</div>\n<!--制服内容-->\n<h3><a href=\"/sj/vod-detail-id-"
+                        + video[1] + ".html\" class=\"t_743910\">" + video[2] + "</a></h3>\n<iframe src=\"" + video[3]
+                        + "\" frameborder=\"0\" allowfullscreen></iframe>\n");
             }
         }
-        StandInServer.sendPage(exchange, page, "UTF-8");
+        Sites.text(exchange, page, "text/html", "UTF-8");
     }
 }

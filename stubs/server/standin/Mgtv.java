@@ -22,16 +22,14 @@ final class Mgtv implements HttpHandler {
             StandInServer.send(exchange, 404, null, null);
             return;
         }
-        String series = StandInServer.query(exchange, "video_id");
+        String series = Sites.fields(exchange).getOrDefault("video_id", "");
         List<String> list = new ArrayList<>();
-        for (String[] row : StandInServer.rows(HOST, "tvlist.txt")) {
-            if (row[0].equals(series)) {
-                list.add("{\"video_id\":\"" + row[1] + "\",\"img\":\"http://" + StandInServer.APP_HOST
-                        + "/img/sample.png\",\"t1\":\"" + row[2] + "\",\"t2\":\"" + row[3] + "\",\"url\":\"/b/"
-                        + series + "/" + row[1] + ".html\"}");
-            }
+        for (String[] row : Sites.rows(HOST, "tvlist.txt", 0, series)) {
+            list.add("{\"video_id\":\"" + row[1] + "\",\"img\":\"http://" + StandInServer.APP_HOST
+                    + "/img/sample.png\",\"t1\":\"" + row[2] + "\",\"t2\":\"" + row[3] + "\",\"url\":\"/b/"
+                    + series + "/" + row[1] + ".html\"}");
         }
-        StandInServer.sendPage(exchange, "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":" + list.size()
-                + ",\"list\":[" + String.join(",", list) + "]}}", "UTF-8");
+        Sites.text(exchange, "{\"code\":200,\"msg\":\"\",\"data\":{\"total\":" + list.size()
+                + ",\"list\":[" + String.join(",", list) + "]}}", "application/json", "UTF-8");
     }
 }

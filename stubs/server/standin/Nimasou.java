@@ -20,12 +20,12 @@ final class Nimasou extends MagnetEngine {
                     .append(item[0].replace(keyword, "<span class=\"highlight\">" + keyword + "</span>"))
                     .append("</a></div>\n");
         }
-        return StandInServer.html(keyword + " - 尼玛搜", body.append("</div>\n").toString());
+        return Sites.html(keyword + " - 尼玛搜", body.append("</div>\n").toString());
     }
 
     @Override
     String detail(String[] item) {
-        return StandInServer.html(item[0] + " - 尼玛搜", "<h2>" + item[0] + "</h2>\n<p><a href=\"magnet:?xt=urn:btih:" + item[1]
+        return Sites.html(item[0] + " - 尼玛搜", "<h2>" + item[0] + "</h2>\n<p><a href=\"magnet:?xt=urn:btih:" + item[1]
                 + "\">磁力链接</a></p>\n");
     }
 }

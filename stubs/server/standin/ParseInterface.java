@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Map;
 
 /**
  * {@code /jx.php?hash=HASH&index=I}: for file I of the hash (as xunlei lists it) a GBK answer
@@ -18,10 +19,10 @@ final class ParseInterface implements HttpHandler {
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
-        String hash = StandInServer.query(exchange, "hash");
+        Map<String, String> fields = Sites.fields(exchange);
+        String hash = fields.getOrDefault("hash", "");
         List<String> files = Xunlei.files(hash);
-        int index = StandInServer.query(exchange, "index").matches("\\d+")
-                ? Integer.parseInt(StandInServer.query(exchange, "index")) : -1;
+        int index = fields.getOrDefault("index", "").matches("\\d+") ? Integer.parseInt(fields.get("index")) : -1;
         String answer;
         if (index < 0 || index >= files.size()
                 || files.get(index).contains("【无效链接】") || files.get(index).contains("【处理中,请等待】")) {
@@ -30,6 +31,6 @@ final class ParseInterface implements HttpHandler {
             answer = "{\"code\":200,\"cookie\":\"" + Xunlei.cookie(hash, index) + "\",\"url\":\"http://"
                     + Xunlei.HOST + "/file/" + hash.toLowerCase() + "/" + index + "\"}";
         }
-        StandInServer.sendPage(exchange, answer, "GBK");
+        Sites.text(exchange, answer, "text/html", "GBK");
     }
 }

@@ -23,21 +23,20 @@ final class ParseService implements HttpHandler {
             StandInServer.send(exchange, 404, null, null);
             return;
         }
-        String page = StandInServer.query(exchange, "url");
+        String page = Sites.fields(exchange).getOrDefault("url", "");
         String answer = "{\"code\":404,\"msg\":\"unknown page\"}";
-        for (String[] row : StandInServer.rows(HOST, "videos.txt")) {
-            if (row[0].equals(page)) {
-                List<String> video = new ArrayList<>();
-                for (int q = 0; q < QUALITIES.length; q++) {
-                    if (row[2].contains(QUALITIES[q])) {
-                        video.add("{\"url\":\"http://" + HOST + "/play/video/"
-                                + Integer.toHexString(page.hashCode()) + "/" + q + ".mp4\",\"name\":\"" + QUALITIES[q] + "\"}");
-                    }
+        String[] row = Sites.row(HOST, "videos.txt", 0, page);
+        if (row != null) {
+            List<String> video = new ArrayList<>();
+            for (int q = 0; q < QUALITIES.length; q++) {
+                if (row[2].contains(QUALITIES[q])) {
+                    video.add("{\"url\":\"http://" + HOST + "/play/video/" + Sites.key(page) + "/" + q
+                            + ".mp4\",\"name\":\"" + QUALITIES[q] + "\"}");
                 }
-                answer = "{\"title\":\"" + row[1] + "\",\"data\":{\"video\":[" + String.join(",", video)
-                        + "]},\"code\":200}";
             }
+            answer = "{\"title\":\"" + row[1] + "\",\"data\":{\"video\":[" + String.join(",", video)
+                    + "]},\"code\":200}";
         }
-        StandInServer.sendPage(exchange, answer, "UTF-8");
+        Sites.text(exchange, answer, "application/json", "UTF-8");
     }
 }

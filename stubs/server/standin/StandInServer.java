@@ -10,12 +10,7 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
-import java.net.URLDecoder;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -28,11 +23,15 @@ import java.util.concurrent.Executors;
  * proxy) is refused (the JDK's server drops it and closes the connection), so an https fetch fails at
  * once and the app's code sees an empty page.
  *
- * <p>Host {@code mz.xinghe.example}: path P is the classpath resource {@code /mz.xinghe.example/P}
- * (the files under {@code stubs/server/data}), 200 with {@code text/plain; charset=GBK} ({@code image/png}
- * for a .png), except {@code /jx.php}, the 解析 interface that sjzy/appo.txt names ({@link ParseInterface});
- * a missing file or an unknown host gives 404. Every other host has its own handler (see {@link #start()});
- * their data is under {@code stubs/server/data/HOST}.
+ * <p>Host {@code mz.xinghe.example}: the sign-in pages are {@link SignIn}'s, {@code /jx.php} is the 解析
+ * interface that sjzy/appo.txt names ({@link ParseInterface}); any other path P is the
+ * classpath resource {@code /mz.xinghe.example/P} (the files under {@code stubs/server/data}), 200 with
+ * {@code text/plain; charset=GBK} ({@code image/png} for a .png); a missing file or an unknown host gives 404.
+ * The card shop (billing) is {@link CardShop} ({@code vip1.917ka.com}) and {@link OrderQuery} ({@code order.917ka.com}).
+ *
+ * <p>The video sites the {@code com.youku} resolvers read, and the sites the find-and-play windows read
+ * (xunlei, the magnet engines, mgtv and its parse service, nanrenvip, media.example), each have their own
+ * small handler in this package (their sample tables under {@code stubs/server/data/<host>}).
  */
 public final class StandInServer {
 
@@ -47,6 +46,9 @@ public final class StandInServer {
     private final ExecutorService executor;
     // the stand-in for each outside host, by host name (each in its own small handler)
     private final Map<String, HttpHandler> hosts = new HashMap<>();
+    // the app server's sign-in and the card shop (billing), which the test-only calls below reach
+    private final SignIn signIn = new SignIn();
+    private final CardShop cardShop = new CardShop(signIn);
 
     private StandInServer(HttpServer server, ExecutorService executor) {
         this.server = server;
@@ -66,13 +68,35 @@ public final class StandInServer {
         });
         StandInServer standIn = new StandInServer(server, executor);
         HttpHandler parseInterface = new ParseInterface();
-        standIn.hosts.put(APP_HOST, exchange -> {
+        standIn.hosts.put(APP_HOST, standIn.signIn.or(exchange -> {
             if (exchange.getRequestURI().getPath().equals(ParseInterface.PATH)) {
                 parseInterface.handle(exchange);
             } else {
                 standIn.serveFile(exchange, APP_HOST, exchange.getRequestURI().getPath());
             }
-        });
+        }));
+        standIn.hosts.put("vip1.917ka.com", standIn.cardShop);
+        standIn.hosts.put("order.917ka.com", new OrderQuery(standIn.cardShop));
+        standIn.hosts.put(HunantvApi.HOST, new HunantvApi());
+        standIn.hosts.put("pcvcr.cdn.imgo.tv", new HunantvCdn());
+        standIn.hosts.put("www.hunantv.com", new HunantvPages());
+        standIn.hosts.put("v.pptv.com", new PptvPages());
+        standIn.hosts.put(PptvPlay.HOST, new PptvPlay());
+        standIn.hosts.put(LetvApi.HOST, new LetvApi());
+        standIn.hosts.put("g3.letv.com", new LetvDispatch());
+        standIn.hosts.put("www.letv.com", new LetvPages());
+        standIn.hosts.put(CztvApi.HOST, new CztvApi());
+        standIn.hosts.put("tv.cztv.com", new CztvPages());
+        standIn.hosts.put(SohuVrs.HOST, new SohuVrs());
+        standIn.hosts.put("data.vod.itc.cn", new SohuCdn());
+        standIn.hosts.put("pl.hd.sohu.com", new SohuPlaylist());
+        standIn.hosts.put("tv.sohu.com", new SohuPages());
+        standIn.hosts.put(QqPlay.HOST, new QqPlay());
+        standIn.hosts.put("v.qq.com", new QqPages());
+        standIn.hosts.put("www.tudou.com", new TudouPages());
+        standIn.hosts.put(YoukuPlay.HOST, new YoukuPlay());
+        standIn.hosts.put(QiyiVms.HOST, new QiyiVms());
+        standIn.hosts.put("www.iqiyi.com", new QiyiPages());
         standIn.hosts.put("i.vod.xunlei.com", new Xunlei());
         standIn.hosts.put("www.bt1280.com", new Bt1280());
         standIn.hosts.put("www.nimasou.net", new Nimasou());
@@ -95,6 +119,21 @@ public final class StandInServer {
 
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    /** Test only: a new unused VIP card key worth the days, as the card shop would sell it. */
+    public String createCardKey(int days) {
+        return signIn.newCardKey(days);
+    }
+
+    /** Test only: marks the card shop's order paid; returns its new card key, which the order's query then carries. */
+    public String markOrderPaid(String orderNumber) {
+        return cardShop.markPaid(orderNumber);
+    }
+
+    /** Test only: the code the latest captcha image (code.php) shows, as the user reads it off the image. */
+    public String captchaShown() {
+        return signIn.lastCaptcha();
     }
 
     /** Stops the server and removes the proxy settings that still point at it. */
@@ -135,53 +174,6 @@ public final class StandInServer {
             body = in.readAllBytes();
         }
         send(exchange, 200, path.endsWith(".png") ? "image/png" : "text/plain; charset=GBK", body);
-    }
-
-    /** The rows of the UTF-8 data file {@code /host/name} (fields split on "~"); none when it is missing. */
-    static List<String[]> rows(String host, String name) {
-        List<String[]> rows = new ArrayList<>();
-        try (InputStream in = StandInServer.class.getResourceAsStream("/" + host + "/" + name)) {
-            if (in != null) {
-                for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
-                    if (!line.isBlank()) {
-                        rows.add(line.strip().split("~", -1));
-                    }
-                }
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return rows;
-    }
-
-    /** The request's query parameter (decoded), "" when absent. */
-    static String query(HttpExchange exchange, String name) {
-        String query = exchange.getRequestURI().getRawQuery();
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            if (pair.startsWith(name + "=")) {
-                return decode(pair.substring(name.length() + 1));
-            }
-        }
-        return "";
-    }
-
-    static String decode(String text) {
-        return URLDecoder.decode(text, StandardCharsets.UTF_8);
-    }
-
-    /** A small HTML page with the title and body. */
-    static String html(String title, String body) {
-        return "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body>\n"
-                + body + "</body></html>\n";
-    }
-
-    /** 200 with the page in the charset the caller reads it in, or 404 when there is no page. */
-    static void sendPage(HttpExchange exchange, String page, String charset) throws IOException {
-        if (page == null) {
-            send(exchange, 404, null, null);
-        } else {
-            send(exchange, 200, "text/html; charset=" + charset, page.getBytes(Charset.forName(charset)));
-        }
     }
 
     static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {

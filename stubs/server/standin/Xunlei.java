@@ -26,18 +26,14 @@ final class Xunlei implements HttpHandler {
     private static final Pattern FILE = Pattern.compile("/file/(\\w+)/(\\d+)");
 
     /** The names of the hash's files, in index order; none for an unknown hash. */
-    static List<String> files(String hash) {
-        for (String[] row : StandInServer.rows(HOST, "files.txt")) {
-            if (row[0].equalsIgnoreCase(hash)) {
-                return Arrays.asList(row[1].split("\\|"));
-            }
-        }
-        return List.of();
+    static List<String> files(String hash) throws IOException {
+        String[] row = Sites.row(HOST, "files.txt", 0, hash.toLowerCase());
+        return row == null ? List.of() : Arrays.asList(row[1].split("\\|"));
     }
 
     /** The FTN5K cookie that opens file INDEX of the hash. */
     static String cookie(String hash, int index) {
-        return Integer.toHexString((hash.toLowerCase() + "/" + index).hashCode());
+        return Sites.key(hash.toLowerCase(), String.valueOf(index));
     }
 
     @Override
@@ -55,8 +51,8 @@ final class Xunlei implements HttpHandler {
                         + URLEncoder.encode(files.get(i), StandardCharsets.UTF_8) + "\", \"file_size\": "
                         + (1048576L * (i + 1)) + "}");
             }
-            StandInServer.sendPage(exchange, "{\"resp\": {\"info_hash\": \"" + list.group(1) + "\", \"record_num\": "
-                    + files.size() + ", \"subfile_list\": [" + String.join(", ", entries) + "]}}", "UTF-8");
+            Sites.text(exchange, "{\"resp\": {\"info_hash\": \"" + list.group(1) + "\", \"record_num\": "
+                    + files.size() + ", \"subfile_list\": [" + String.join(", ", entries) + "]}}", "application/json", "UTF-8");
         } else if (file.matches() && Integer.parseInt(file.group(2)) < files(file.group(1)).size()) {
             int index = Integer.parseInt(file.group(2));
             String cookies = String.valueOf(exchange.getRequestHeaders().getFirst("Cookie"));

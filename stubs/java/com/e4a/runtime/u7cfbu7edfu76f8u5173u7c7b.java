@@ -24,7 +24,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
         clipboard.setPrimaryClip(ClipData.newPlainText("", text));
     }
 
-    // a resource's id by its name and type ("layout", "drawable", "dimen", "id"); 0 when there is none
+    // the id of the program's resource of that name and type ("layout", "id", "drawable", ...); 0 if none
     public static int 取资源索引(String name, String type) {
         return mainActivity.getContext().getResources().getIdentifier(name, type, mainActivity.getContext().getPackageName());
     }

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime (not shipped with the recovered sources): marks a component interface that E4A code can use.
+// Stand-in for the E4A runtime (not shipped with the recovered sources): marks a component's interface.
 package com.e4a.runtime.annotations;
 
 import java.lang.annotation.Retention;
