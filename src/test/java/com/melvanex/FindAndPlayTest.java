@@ -2,15 +2,31 @@ package com.melvanex;
 
 import static com.melvanex.Host.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.VideoViewPlayingActivity4;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -18,7 +34,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,8 +85,8 @@ public class FindAndPlayTest {
     }
 
     // 磁力搜索 (程序窗口's 搜索): each engine's five result pages fill the list with the titles that hold the
-    // keyword, without the highlight tags; an empty keyword finds nothing; a 尼玛搜 or 磁力吧 result refuses a
-    // user without VIP; back returns to 程序窗口
+    // keyword, without the highlight tags; a 尼玛搜 or 磁力吧 result refuses a user without VIP and opens a VIP
+    // 解析窗口 for the hash on its page; an empty keyword finds nothing; back returns to 程序窗口
     @Test
     public void magnetSearchListsEachEnginesResults() throws Exception {
         click(home.按钮7);
@@ -88,6 +106,19 @@ public class FindAndPlayTest {
         ShadowToast.reset();
         clickItem(search.高级列表框1, 0);
         assertEquals("您还不是VIP哦,不能使用此引擎！.", toast());
+        assertSame(search, current());
+        u516cu7528u6a21u5757.vip = true;
+        clickItem(search.高级列表框1, 0);
+        u89e3u6790u7a97u53e3 files = (u89e3u6790u7a97u53e3) current();
+        waitFor(() -> files.高级列表框1.取项目数() == 1);
+        assertEquals(List.of("示例纪录片三.mkv"), titles(files.高级列表框1));
+        pressBack();
+        assertSame(search, current());
+        search(search, 1, "综艺");
+        waitFor(() -> search.高级列表框1.取项目数() == 1);
+        clickItem(search.高级列表框1, 0);
+        waitFor(() -> files.高级列表框1.取项目数() == 1 && files.高级列表框1.取项目标题(0).equals("示例综艺一.mkv"));
+        click(files.按钮1);
         assertSame(search, current());
 
         search(search, 0, "");
@@ -125,5 +156,79 @@ public class FindAndPlayTest {
         assertSame(works, current());
         pressBack();
         assertSame(welfare, current());
+    }
+
+    // the player the last play call opened, built as the device builds it
+    private static Activity player(Intent intent) throws Exception {
+        return onMain(() -> Robolectric.buildActivity(VideoViewPlayingActivity4.class, intent).setup().get());
+    }
+
+    private static String read(String name) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), name);
+        return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+    }
+
+    // 解析窗口 (a BT1280 result): the hash's files from xunlei, markers removed; a file plays through the
+    // 解析 interface with its cookie and goes to the front of the 播放记录; a file without an address warns;
+    // share copies the hash; the player's favourite and download refuse a user without VIP and, for a VIP,
+    // record the file and queue it with its FTN5K cookie; a hash xunlei lacks shows the notice
+    @Test
+    public void parseWindowListsPlaysRecordsAndRefuses() throws Exception {
+        String hash = "3dc1851a89b09755d73fd9ae2847bf4a1fd6d26b";
+        click(home.按钮7);
+        u78c1u529bu641cu7d22 search = (u78c1u529bu641cu7d22) current();
+        search(search, 0, "示例影片五");
+        waitFor(() -> search.高级列表框1.取项目数() == 1);
+        clickItem(search.高级列表框1, 0);
+        u89e3u6790u7a97u53e3 files = (u89e3u6790u7a97u53e3) current();
+        waitFor(() -> files.高级列表框1.取项目数() == 2);
+        assertEquals(List.of("示例影片五.mkv", "示例影片五花絮.mkv"), titles(files.高级列表框1));
+
+        Files.write(new File(Environment.getExternalStorageDirectory(), "bfjl.txt").toPath(),
+                "0e71c63dce5284b42923b29df6d8bf8c9f5db783/示例随播五.mp4".getBytes(StandardCharsets.UTF_8));
+        clickItem(files.高级列表框1, 0);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("[http://i.vod.xunlei.com/file/" + hash + "/0] [示例影片五.mkv]",
+                Arrays.toString(intent.getStringArrayExtra("dizhi")) + " " + Arrays.toString(intent.getStringArrayExtra("biaoti")));
+        String cookie = intent.getStringArrayExtra("cookie")[0].replaceAll("^cookie: FTN5K=(\\w+);\n$", "$1");
+        assertTrue(cookie, cookie.matches("\\w+"));
+        assertEquals(hash + "/示例影片五.mkv|0e71c63dce5284b42923b29df6d8bf8c9f5db783/示例随播五.mp4", read("bfjl.txt"));
+        onMain(() -> files.高级列表框1.按钮被单击(1));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("fxy://cl|" + hash, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        Activity player = player(intent);
+        View favourite = player.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shoucang2", "id"));
+        View download = player.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiazai", "id"));
+        onMain(favourite::performClick);
+        assertEquals("收藏功能只有VIP才可以使用,火速加入VIP", toast());
+        onMain(download::performClick);
+        assertEquals("下载功能只有VIP才可以使用,火速加入VIP", toast());
+        assertEquals("", read("scjl.txt"));
+        u516cu7528u6a21u5757.vip = true;
+        onMain(favourite::performClick);
+        assertEquals("收藏成功", toast());
+        assertEquals(hash + "/示例影片五.mkv", read("scjl.txt"));
+        onMain(download::performClick);
+        assertEquals("成功加入下载列表,开始下载示例影片五.mkv", toast());
+        DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+        DownloadManager.Request request = null;
+        for (long task = 0; task < 100 && request == null; task++) {
+            request = shadowOf(manager).getRequest(task);
+        }
+        assertEquals("http://i.vod.xunlei.com/file/" + hash + "/0 [Pair{Cookie FTN5K=" + cookie + "}]",
+                shadowOf(request).getUri() + " " + shadowOf(request).getRequestHeaders());
+        clickItem(files.高级列表框1, 1);
+        assertEquals("播放地址失效,请更换资源或尝试其他接口", toast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        pressBack();
+        assertSame(search, current());
+        search(search, 0, "示例纪录片一");
+        waitFor(() -> search.高级列表框1.取项目数() == 1);
+        clickItem(search.高级列表框1, 0);
+        waitFor(() -> ((ViewComponent) files.标签2).getView().getVisibility() == View.VISIBLE);
+        assertEquals(0, (int) onMain(files.高级列表框1::取项目数));
     }
 }
