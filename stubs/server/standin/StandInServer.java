@@ -82,6 +82,7 @@ public final class StandInServer {
         standIn.hosts.put(YoukuPlay.HOST, new YoukuPlay());
         standIn.hosts.put(QiyiVms.HOST, new QiyiVms());
         standIn.hosts.put("www.iqiyi.com", new QiyiPages());
+        standIn.hosts.put(APP_HOST, new AppChat(standIn.hosts.get(APP_HOST)));
         server.createContext("/", standIn::handle);
         server.setExecutor(executor);
         server.start();

@@ -101,6 +101,38 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("配置窗口")));
 		}
 
+		public void 按钮3$被单击 () {//资讯被单击事件
+			if (u5e94u7528u64cdu4f5c.读取窗口("资讯窗口")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("资讯窗口",new u8d44u8bafu7a97u53e3());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("资讯窗口")));
+		}
+
+		public void 按钮4$被单击 () {//VIP被单击事件
+			if (u5e94u7528u64cdu4f5c.读取窗口("VIP窗口")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("VIP窗口",new VIPu7a97u53e3());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("VIP窗口")));
+		}
+
+		public void 高级列表框1$表项被单击 (int 项目索引) {//精选表项被单击事件
+			u516cu7528u6a21u5757.HASH=高级列表框1.取项目信息(项目索引);
+			u516cu7528u6a21u5757.进入窗口="程序窗口";
+			if (u5e94u7528u64cdu4f5c.读取窗口("解析窗口")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("解析窗口",new u89e3u6790u7a97u53e3());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("解析窗口")));
+		}
+
+		public void 高级列表框2$表项被单击 (int 项目索引) {//大全区表项被单击事件
+			u516cu7528u6a21u5757.芒果电视剧名称=高级列表框2.取项目标题(项目索引);
+			u516cu7528u6a21u5757.芒果电视剧连接=高级列表框2.取项目信息(项目索引);
+			if (u5e94u7528u64cdu4f5c.读取窗口("解析电视剧")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("解析电视剧",new u89e3u6790u7535u89c6u5267());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("解析电视剧")));
+		}
+
 		public void 按钮8$被单击 () {//应用被单击事件
 			if (u5e94u7528u64cdu4f5c.读取窗口("应用窗口")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("应用窗口",new u5e94u7528u7a97u53e3());
@@ -357,6 +389,10 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			EventDispatcher.registerEvent(this, "按钮9", "被单击");
 			EventDispatcher.registerEvent(this, "按钮5", "被单击");
 			EventDispatcher.registerEvent(this, "按钮6", "被单击");
+			EventDispatcher.registerEvent(this, "按钮3", "被单击");
+			EventDispatcher.registerEvent(this, "按钮4", "被单击");
+			EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
+			EventDispatcher.registerEvent(this, "高级列表框2", "表项被单击");
 			//在这里加载需要显示的组件
 			程序窗口.创建完毕();
 			高级列表框1.创建完毕();

@@ -18,10 +18,13 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -248,7 +251,13 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
     	多线程1.开始取网页源码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()+"index.php?mod=chat","utf-8");
     }
 
+    //聊天页面的每条消息为 "时间~昵称~消息"，以 "|" 分隔，显示在另一边
     public void 多线程1$取网页源码完毕(final String source) {
+    	String[] 消息 = u6587u672cu64cdu4f5c.分割文本(source, "|");
+    	for (int i = 1; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(消息)); i++) {
+    		String[] 消息项 = u6587u672cu64cdu4f5c.分割文本(消息[i - 1], "~");
+    		聊天框1.添加项目(消息项[0],"t_j0.png",消息项[1],消息项[2],"left_normal_11.png",1);
+    	}
     }
 
     //发送按钮

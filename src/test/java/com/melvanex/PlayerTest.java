@@ -1,5 +1,8 @@
 package com.melvanex;
 
+import static com.melvanex.Host.player;
+import static com.melvanex.Host.shown;
+import static com.melvanex.Host.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,18 +15,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.baidu.cyberplayer.core.BVideoView;
 import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.Oku767eu5ea6u89c6u9891;
 import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.Oku767eu5ea6u89c6u9891Impl;
 import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.VideoViewPlayingActivity2;
-import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.VideoViewPlayingActivity4;
 import com.e4a.runtime.components.impl.android.download.oku7cfbu7edfu4e0bu8f7d;
 import com.e4a.runtime.components.impl.android.download.oku7cfbu7edfu4e0bu8f7dImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,22 +94,6 @@ public class PlayerTest {
 
     private static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    // the player the last play call opened, built as the device builds it
-    private static Activity player() throws Exception {
-        Intent intent = started();
-        assertEquals(VideoViewPlayingActivity4.class.getName(), intent.getComponent().getClassName());
-        return Host.onMain(() -> Robolectric.buildActivity(VideoViewPlayingActivity4.class, intent).setup().get());
-    }
-
-    private static <T extends View> T view(Activity player, String id) {
-        return player.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引(id, "id"));
-    }
-
-    private static String shown(Activity player) {
-        BVideoView video = view(player, "video_view");
-        return ((TextView) view(player, "textbiaoti1")).getText() + " | " + video.getVideoPath() + " | " + video.getHeaders();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.melvanex;
 
+import static com.melvanex.Host.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -15,9 +16,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.AbsListView;
 import android.widget.Spinner;
 
 import com.e4a.runtime.android.mainActivity;
@@ -25,16 +24,13 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,48 +63,6 @@ public class WindowsTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static void click(Object component) throws Exception {
-        Host.onMain(() -> ((ViewComponent) component).getView().performClick());
-    }
-
-    private static AbsListView list(Object component) {
-        return (AbsListView) ((ViewComponent) component).getView();
-    }
-
-    private static void clickItem(Object component, int index) throws Exception {
-        Host.onMain(() -> list(component).performItemClick(null, index, index));
-    }
-
-    private static void pressBack() throws Exception {
-        Host.onMain(() -> ((Activity) mainActivity.getContext()).onKeyDown(KeyEvent.KEYCODE_BACK,
-                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-    }
-
-    private static Object current() throws Exception {
-        return Host.onMain(mainActivity::getCurrentWindow);
-    }
-
-    // the list items the window shows
-    private static List<String> items(u7a97u53e3 window) throws Exception {
-        return Host.describeOnMain(window).stream().filter(line -> line.startsWith("  - ")).collect(Collectors.toList());
-    }
-
-    private static String toast() throws Exception {
-        return Host.onMain(ShadowToast::getTextOfLatestToast);
-    }
-
-    // waits (real time: fetches run on their own threads, frames on the fake clock) until the condition holds
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!Host.onMain(condition)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("waited in vain");
-            }
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
     }
 
     @Test
