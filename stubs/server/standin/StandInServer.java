@@ -105,6 +105,7 @@ public final class StandInServer {
         standIn.hosts.put("parse.example", new ParseService());
         standIn.hosts.put("www.nanrenvip.com", new Nanrenvip());
         standIn.hosts.put("www.media.example", new MediaSite());
+        standIn.hosts.put(APP_HOST, new AppChat(standIn.hosts.get(APP_HOST)));
         server.createContext("/", standIn::handle);
         server.setExecutor(executor);
         server.start();

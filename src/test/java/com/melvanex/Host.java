@@ -77,6 +77,24 @@ final class Host {
         throw new AssertionError("no " + window.getSimpleName() + " shown");
     }
 
+    // the player the last play call opened, built as the device builds it
+    static Activity player() throws Exception {
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Class<? extends Activity> cls = com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.VideoViewPlayingActivity4.class;
+        org.junit.Assert.assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return onMain(() -> Robolectric.buildActivity(cls, intent).setup().get());
+    }
+
+    static <T extends View> T view(Activity player, String id) {
+        return player.findViewById(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取资源索引(id, "id"));
+    }
+
+    // what the player shows: its title, then the address and the headers it handed the renderer
+    static String shown(Activity player) {
+        com.baidu.cyberplayer.core.BVideoView video = view(player, "video_view");
+        return ((TextView) view(player, "textbiaoti1")).getText() + " | " + video.getVideoPath() + " | " + video.getHeaders();
+    }
+
     // the window as a person sees it: its title, then each visible component's caption or list items
     static List<String> describeOnMain(u7a97u53e3 window) throws Exception {
         return onMain(() -> describe(window));
@@ -105,7 +123,7 @@ final class Host {
         }
     }
 
-    private static String texts(View view) {
+    static String texts(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }
