@@ -11,22 +11,18 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.VideoViewPlayingActivity4;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -34,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
@@ -158,11 +153,6 @@ public class FindAndPlayTest {
         assertSame(welfare, current());
     }
 
-    // the player the last play call opened, built as the device builds it
-    private static Activity player(Intent intent) throws Exception {
-        return onMain(() -> Robolectric.buildActivity(VideoViewPlayingActivity4.class, intent).setup().get());
-    }
-
     private static String read(String name) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), name);
         return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
@@ -187,19 +177,17 @@ public class FindAndPlayTest {
         Files.write(new File(Environment.getExternalStorageDirectory(), "bfjl.txt").toPath(),
                 "0e71c63dce5284b42923b29df6d8bf8c9f5db783/示例随播五.mp4".getBytes(StandardCharsets.UTF_8));
         clickItem(files.高级列表框1, 0);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("[http://i.vod.xunlei.com/file/" + hash + "/0] [示例影片五.mkv]",
-                Arrays.toString(intent.getStringArrayExtra("dizhi")) + " " + Arrays.toString(intent.getStringArrayExtra("biaoti")));
-        String cookie = intent.getStringArrayExtra("cookie")[0].replaceAll("^cookie: FTN5K=(\\w+);\n$", "$1");
-        assertTrue(cookie, cookie.matches("\\w+"));
+        Activity player = player();
+        String shown = shown(player);
+        assertTrue(shown, shown.matches("示例影片五\\.mkv \\| http://i\\.vod\\.xunlei\\.com/file/" + hash + "/0 \\| cookie: FTN5K=\\w+;\n"));
+        String cookie = shown.replaceAll("(?s).*FTN5K=(\\w+);\n", "$1");
         assertEquals(hash + "/示例影片五.mkv|0e71c63dce5284b42923b29df6d8bf8c9f5db783/示例随播五.mp4", read("bfjl.txt"));
         onMain(() -> files.高级列表框1.按钮被单击(1));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("fxy://cl|" + hash, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        Activity player = player(intent);
-        View favourite = player.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shoucang2", "id"));
-        View download = player.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xiazai", "id"));
+        View favourite = view(player, "shoucang2");
+        View download = view(player, "xiazai");
         onMain(favourite::performClick);
         assertEquals("收藏功能只有VIP才可以使用,火速加入VIP", toast());
         onMain(download::performClick);
@@ -230,5 +218,83 @@ public class FindAndPlayTest {
         clickItem(search.高级列表框1, 0);
         waitFor(() -> ((ViewComponent) files.标签2).getView().getVisibility() == View.VISIBLE);
         assertEquals(0, (int) onMain(files.高级列表框1::取项目数));
+    }
+
+    // VIP窗口 (程序窗口's VIP tab): 随机播放 and its ok登录按钮 twin refuse a user without VIP and open a VIP a random
+    // 随播 hash in 解析窗口, whose 刷新 (shown when entered from VIP窗口) plays another for a VIP only
+    @Test
+    public void vipRandomPlayOpensARandomHashInTheParseWindow() throws Exception {
+        String random = "示例随播[一二三四五]\\.mp4";
+        click(home.按钮4);
+        VIPu7a97u53e3 vip = (VIPu7a97u53e3) current();
+        click(vip.按钮6);
+        assertEquals("您还不是vip哦~", toast());
+        assertSame(vip, current());
+
+        u516cu7528u6a21u5757.vip = true;
+        click(vip.按钮6);
+        u89e3u6790u7a97u53e3 files = (u89e3u6790u7a97u53e3) current();
+        waitFor(() -> files.高级列表框1.取项目数() == 1 && ((ViewComponent) files.高级列表框1).getView().isEnabled());
+        assertTrue(titles(files.高级列表框1).get(0).matches(random));
+        assertEquals(View.VISIBLE, ((ViewComponent) files.ok登录按钮1).getView().getVisibility());
+        ShadowToast.reset();
+        enter(files.ok登录按钮1);
+        waitFor(() -> files.高级列表框1.取项目数() == 1 && ((ViewComponent) files.高级列表框1).getView().isEnabled());
+        assertTrue(titles(files.高级列表框1).get(0).matches(random));
+        assertNull(toast());
+        u516cu7528u6a21u5757.vip = false;
+        enter(files.ok登录按钮1);
+        assertEquals("您还不是VIP", toast());
+        click(files.按钮1);
+        assertSame(vip, current());
+
+        assertSame(vip, enter(vip.ok登录按钮1));
+        assertEquals("您还不是vip哦~", toast());
+        u516cu7528u6a21u5757.vip = true;
+        assertSame(files, enter(vip.ok登录按钮1));
+    }
+
+    // VIP资源1 (VIP窗口's ok登录按钮4): page 1 of the media site's list, each entry's detail page read for its title
+    // and play address; an entry whose detail page answers nothing shows "此页是空的"
+    @Test
+    public void vipResourceListsPageOneFromTheDetailPages() throws Exception {
+        click(home.按钮4);
+        VIPu8d44u6e901 resources = (VIPu8d44u6e901) enter(((VIPu7a97u53e3) current()).ok登录按钮4);
+        waitFor(() -> resources.高级列表框1.取项目数() == 3);
+        assertEquals(List.of("示例资源一 http://www.media.example/play/101.m3u8", "示例资源二 http://www.media.example/play/102.m3u8",
+                "示例资源四 http://www.media.example/play/104.m3u8"), onMain(() -> {
+                    List<String> entries = new ArrayList<>();
+                    for (int i = 0; i < 3; i++) {
+                        entries.add(resources.高级列表框1.取项目标题(i) + " " + resources.高级列表框1.取项目信息(i));
+                    }
+                    return entries;
+                }));
+        assertTrue(describeOnMain(resources).contains("  5部"));
+        assertTrue(ShadowToast.showedToast("此页是空的"));
+    }
+
+    // 解析电视剧 (a 大全区 item on 程序窗口): the series' episodes from mgtv, each tagged with its page; an episode
+    // plays the address of the chosen quality from the parse service; a quality the answer lacks is refused
+    @Test
+    public void tvSeriesListsEpisodesAndPlaysTheChosenQuality() throws Exception {
+        clickItem(home.高级列表框2, 0);
+        u89e3u6790u7535u89c6u5267 series = (u89e3u6790u7535u89c6u5267) current();
+        waitFor(() -> series.高级列表框1.取项目数() == 3);
+        assertEquals(List.of("  - 第1集 ~ 示例电视剧一 开篇", "  - 第2集 ~ 示例电视剧一 相遇", "  - 第3集 ~ 示例电视剧一 结局"), items(series));
+        assertEquals("http://www.mgtv.com/b/1000001/2000012.html", onMain(() -> series.高级列表框1.取项目标记(1)));
+
+        Spinner quality = (Spinner) ((ViewComponent) series.下拉列表框1).getView();
+        String[] played = new String[3];
+        for (int q = 0; q < 3; q++) {
+            int chosen = q;
+            onMain(() -> quality.setSelection(chosen));
+            clickItem(series.高级列表框1, 0);
+            played[q] = shown(player());
+            assertTrue(played[q], played[q].matches("示例电视剧一 第1集 \\| http://parse\\.example/play/video/\\w+/" + q
+                    + "\\.mp4 \\| cookie: FTN5K=YOUR_FTN5K_COOKIE;\n"));
+        }
+        clickItem(series.高级列表框1, 2);
+        assertEquals("该视频没有此清晰度,请切换清晰度", toast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -179,5 +180,20 @@ final class Host {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
+    }
+
+    // clicks an ok登录按钮 entry, which acts once its window's 时钟 (1.5 s) has run out (the window stays till then)
+    // and the button's closing animation has ended; the frames wait for the fake clock meanwhile (the button's
+    // endless turning would move it on its own)
+    static Object enter(Object entry) throws Exception {
+        Object window = current();
+        ShadowChoreographer.setPaused(true);
+        click(entry);
+        ShadowLooper.idleMainLooper(1400, TimeUnit.MILLISECONDS);
+        org.junit.Assert.assertSame(window, current());
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        ShadowChoreographer.setPaused(false);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return current();
     }
 }

@@ -3,6 +3,7 @@ package com.melvanex;
 import static com.melvanex.Host.click;
 import static com.melvanex.Host.clickItem;
 import static com.melvanex.Host.current;
+import static com.melvanex.Host.enter;
 import static com.melvanex.Host.items;
 import static com.melvanex.Host.player;
 import static com.melvanex.Host.pressBack;
@@ -27,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.StandInServer;
@@ -57,19 +57,6 @@ public class TabWindowsTest {
 
     private static Object go(Object button) throws Exception {
         click(button);
-        return current();
-    }
-
-    // clicks an ok登录按钮 entry of VIP窗口, which acts once its 时钟 (1.5 s) has run out and its closing animation
-    // has ended; the frames wait for the fake clock meanwhile (the button's endless turning would move it on its own)
-    private static Object enter(VIPu7a97u53e3 vip, Object entry) throws Exception {
-        ShadowChoreographer.setPaused(true);
-        click(entry);
-        ShadowLooper.idleMainLooper(1400, TimeUnit.MILLISECONDS);
-        assertSame(vip, current());
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        ShadowChoreographer.setPaused(false);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         return current();
     }
 
@@ -134,19 +121,19 @@ public class TabWindowsTest {
     @Test
     public void vipEntriesOpenTheirWindowsAfterTheirAnimation() throws Exception {
         VIPu7a97u53e3 vip = (VIPu7a97u53e3) go(home.按钮4);
-        u77edu7247u7a97u53e3 shorts = (u77edu7247u7a97u53e3) enter(vip, vip.ok登录按钮2);
+        u77edu7247u7a97u53e3 shorts = (u77edu7247u7a97u53e3) enter(vip.ok登录按钮2);
         assertEquals(List.of("  - 示例短片一", "  - 示例短片二", "  - 示例短片三"), items(shorts));
         clickItem(shorts.高级列表框1, 2);
         assertEquals("示例短片三 | http://mz.xinghe.example/video/dz3.mp4 | cookie: FTN5K=a1b2;\n", shown(player()));
         assertSame(vip, go(shorts.按钮1));
 
-        VIPu8d44u6e90 live = (VIPu8d44u6e90) enter(vip, vip.ok登录按钮3);
+        VIPu8d44u6e90 live = (VIPu8d44u6e90) enter(vip.ok登录按钮3);
         assertEquals(List.of("  - 示例频道一", "  - 示例频道二", "  - 示例频道三"), items(live));
         clickItem(live.高级列表框1, 1);
         assertEquals("示例频道二 | http://mz.xinghe.example/live/vip2.m3u8 | cookie: FTN5K=a1b2;\n", shown(player()));
         assertSame(vip, go(live.按钮1));
 
-        assertSame(vip, enter(vip, vip.ok登录按钮1));
+        assertSame(vip, enter(vip.ok登录按钮1));
         assertEquals("您还不是vip哦~", toast());
     }
 }
