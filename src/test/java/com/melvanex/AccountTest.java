@@ -25,8 +25,6 @@ import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,14 +53,7 @@ public class AccountTest {
 
     @Before
     public void openSettings() throws Exception {
-        // the module as a program starts with it: nobody signed in (its fields outlive one test's program)
-        for (Field field : u516cu7528u6a21u5757.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
-                field.set(null, "");
-            } else if (Modifier.isStatic(field.getModifiers()) && field.getType() == boolean.class) {
-                field.setBoolean(null, false);
-            }
-        }
+        Host.resetModule();
         server = StandInServer.start();
         Host.start();
         click(((u7a0bu5e8fu7a97u53e3) Host.waitForWindow(u7a0bu5e8fu7a97u53e3.class)).按钮9); // 我的

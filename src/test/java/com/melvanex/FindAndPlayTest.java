@@ -38,8 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.StandInServer;
 
 // Finding something to play on the sites the windows read (the stand-in server answers for them), reached
-// from 程序窗口 as a user reaches it. Becoming VIP is the sign-in's job: where a job needs a VIP, the test
-// sets the flag the sign-in sets.
+// from 程序窗口 as a user reaches it. Where a job needs a VIP, the user signs in as one (Host.signIn).
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 public class FindAndPlayTest {
@@ -54,8 +53,8 @@ public class FindAndPlayTest {
     }
 
     @After
-    public void stop() {
-        u516cu7528u6a21u5757.vip = false;
+    public void stop() throws Exception {
+        Host.resetModule();
         server.stop();
     }
 
@@ -102,7 +101,7 @@ public class FindAndPlayTest {
         clickItem(search.高级列表框1, 0);
         assertEquals("您还不是VIP哦,不能使用此引擎！.", toast());
         assertSame(search, current());
-        u516cu7528u6a21u5757.vip = true;
+        signIn(server, true);
         clickItem(search.高级列表框1, 0);
         u89e3u6790u7a97u53e3 files = (u89e3u6790u7a97u53e3) current();
         waitFor(() -> files.高级列表框1.取项目数() == 1);
@@ -141,7 +140,7 @@ public class FindAndPlayTest {
         assertEquals("您还不是VIP,不能直接点播番号哦！.", toast());
         assertSame(works, current());
 
-        u516cu7528u6a21u5757.vip = true;
+        signIn(server, true);
         clickItem(works.高级列表框1, 1);
         u78c1u529bu641cu7d22 search = (u78c1u529bu641cu7d22) current();
         waitFor(() -> search.高级列表框1.取项目数() == 1);
@@ -167,37 +166,47 @@ public class FindAndPlayTest {
         String hash = "3dc1851a89b09755d73fd9ae2847bf4a1fd6d26b";
         click(home.按钮7);
         u78c1u529bu641cu7d22 search = (u78c1u529bu641cu7d22) current();
-        search(search, 0, "示例影片五");
+        search(search, 0, "示例纪录片一");
         waitFor(() -> search.高级列表框1.取项目数() == 1);
         clickItem(search.高级列表框1, 0);
         u89e3u6790u7a97u53e3 files = (u89e3u6790u7a97u53e3) current();
+        waitFor(() -> ((ViewComponent) files.标签2).getView().getVisibility() == View.VISIBLE);
+        assertEquals(0, (int) onMain(files.高级列表框1::取项目数));
+        pressBack();
+        assertSame(search, current());
+
+        search(search, 0, "示例影片五");
+        waitFor(() -> search.高级列表框1.取项目数() == 1);
+        clickItem(search.高级列表框1, 0);
         waitFor(() -> files.高级列表框1.取项目数() == 2);
         assertEquals(List.of("示例影片五.mkv", "示例影片五花絮.mkv"), titles(files.高级列表框1));
-
         Files.write(new File(Environment.getExternalStorageDirectory(), "bfjl.txt").toPath(),
                 "0e71c63dce5284b42923b29df6d8bf8c9f5db783/示例随播五.mp4".getBytes(StandardCharsets.UTF_8));
         clickItem(files.高级列表框1, 0);
         Activity player = player();
         String shown = shown(player);
         assertTrue(shown, shown.matches("示例影片五\\.mkv \\| http://i\\.vod\\.xunlei\\.com/file/" + hash + "/0 \\| cookie: FTN5K=\\w+;\n"));
-        String cookie = shown.replaceAll("(?s).*FTN5K=(\\w+);\n", "$1");
         assertEquals(hash + "/示例影片五.mkv|0e71c63dce5284b42923b29df6d8bf8c9f5db783/示例随播五.mp4", read("bfjl.txt"));
         onMain(() -> files.高级列表框1.按钮被单击(1));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("fxy://cl|" + hash, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-
-        View favourite = view(player, "shoucang2");
-        View download = view(player, "xiazai");
-        onMain(favourite::performClick);
+        onMain(view(player, "shoucang2")::performClick);
         assertEquals("收藏功能只有VIP才可以使用,火速加入VIP", toast());
-        onMain(download::performClick);
+        onMain(view(player, "xiazai")::performClick);
         assertEquals("下载功能只有VIP才可以使用,火速加入VIP", toast());
         assertEquals("", read("scjl.txt"));
-        u516cu7528u6a21u5757.vip = true;
-        onMain(favourite::performClick);
+        clickItem(files.高级列表框1, 1);
+        assertEquals("播放地址失效,请更换资源或尝试其他接口", toast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        signIn(server, true);
+        clickItem(files.高级列表框1, 0);
+        player = player();
+        String cookie = shown(player).replaceAll("(?s).*FTN5K=(\\w+);\n", "$1");
+        onMain(view(player, "shoucang2")::performClick);
         assertEquals("收藏成功", toast());
         assertEquals(hash + "/示例影片五.mkv", read("scjl.txt"));
-        onMain(download::performClick);
+        onMain(view(player, "xiazai")::performClick);
         assertEquals("成功加入下载列表,开始下载示例影片五.mkv", toast());
         DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());
@@ -207,17 +216,6 @@ public class FindAndPlayTest {
         }
         assertEquals("http://i.vod.xunlei.com/file/" + hash + "/0 [Pair{Cookie FTN5K=" + cookie + "}]",
                 shadowOf(request).getUri() + " " + shadowOf(request).getRequestHeaders());
-        clickItem(files.高级列表框1, 1);
-        assertEquals("播放地址失效,请更换资源或尝试其他接口", toast());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-
-        pressBack();
-        assertSame(search, current());
-        search(search, 0, "示例纪录片一");
-        waitFor(() -> search.高级列表框1.取项目数() == 1);
-        clickItem(search.高级列表框1, 0);
-        waitFor(() -> ((ViewComponent) files.标签2).getView().getVisibility() == View.VISIBLE);
-        assertEquals(0, (int) onMain(files.高级列表框1::取项目数));
     }
 
     // VIP窗口 (程序窗口's VIP tab): 随机播放 and its ok登录按钮 twin refuse a user without VIP and open a VIP a random
@@ -231,7 +229,7 @@ public class FindAndPlayTest {
         assertEquals("您还不是vip哦~", toast());
         assertSame(vip, current());
 
-        u516cu7528u6a21u5757.vip = true;
+        signIn(server, true);
         click(vip.按钮6);
         u89e3u6790u7a97u53e3 files = (u89e3u6790u7a97u53e3) current();
         waitFor(() -> files.高级列表框1.取项目数() == 1 && ((ViewComponent) files.高级列表框1).getView().isEnabled());
@@ -242,7 +240,7 @@ public class FindAndPlayTest {
         waitFor(() -> files.高级列表框1.取项目数() == 1 && ((ViewComponent) files.高级列表框1).getView().isEnabled());
         assertTrue(titles(files.高级列表框1).get(0).matches(random));
         assertNull(toast());
-        u516cu7528u6a21u5757.vip = false;
+        signOut();
         enter(files.ok登录按钮1);
         assertEquals("您还不是VIP", toast());
         click(files.按钮1);
@@ -250,7 +248,7 @@ public class FindAndPlayTest {
 
         assertSame(vip, enter(vip.ok登录按钮1));
         assertEquals("您还不是vip哦~", toast());
-        u516cu7528u6a21u5757.vip = true;
+        signIn(server, false); // demo has been a VIP since the card key
         assertSame(files, enter(vip.ok登录按钮1));
     }
 

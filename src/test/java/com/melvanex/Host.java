@@ -13,6 +13,10 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -195,5 +199,59 @@ final class Host {
         ShadowChoreographer.setPaused(false);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         return current();
+    }
+
+    // the module as a program starts with it: nobody signed in (its static fields outlive one test's program)
+    static void resetModule() throws IllegalAccessException {
+        for (Field field : u516cu7528u6a21u5757.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
+                field.set(null, "");
+            } else if (Modifier.isStatic(field.getModifiers()) && field.getType() == boolean.class) {
+                field.setBoolean(null, false);
+            }
+        }
+    }
+
+    // the program's own sign-in, as a user goes through it from 程序窗口's 我的: 设置窗口's 立即登录 and demo's
+    // account on 登录窗口; for a VIP, first 开通VIP with a card key the card shop's server makes (the test's own
+    // call: nothing else makes one), then 注销 and log in again, so that 取资料 reads the VIP. Then back to the
+    // window that was shown.
+    static void signIn(StandInServer server, boolean vip) throws Exception {
+        Object shown = current();
+        u8bbeu7f6eu7a97u53e3 settings = settings();
+        logIn(settings);
+        if (vip) {
+            click(settings.按钮9);
+            u5f00u901au7a97u53e3 open = (u5f00u901au7a97u53e3) waitForWindow(u5f00u901au7a97u53e3.class);
+            String key = server.createCardKey(30);
+            onMain(() -> open.编辑框1.内容(key));
+            click(open.按钮3);
+            click(open.按钮1);
+            click(settings.按钮3);
+            logIn(settings);
+        }
+        onMain(() -> u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) shown));
+    }
+
+    // 设置窗口's 注销, then back to the window that was shown
+    static void signOut() throws Exception {
+        Object shown = current();
+        click(settings().按钮3);
+        onMain(() -> u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) shown));
+    }
+
+    private static u8bbeu7f6eu7a97u53e3 settings() throws Exception {
+        click(((u7a0bu5e8fu7a97u53e3) u7a0bu5e8fu7a97u53e3.程序窗口).按钮9);
+        return (u8bbeu7f6eu7a97u53e3) waitForWindow(u8bbeu7f6eu7a97u53e3.class);
+    }
+
+    private static void logIn(u8bbeu7f6eu7a97u53e3 settings) throws Exception {
+        click(settings.立即登录);
+        u767bu5f55u7a97u53e3 login = (u767bu5f55u7a97u53e3) waitForWindow(u767bu5f55u7a97u53e3.class);
+        onMain(() -> {
+            login.编辑框1.内容("demo");
+            login.密码编辑框1.内容("demo123");
+        });
+        org.junit.Assert.assertSame(settings, enter(login.ok登录按钮1));
     }
 }
