@@ -61,7 +61,8 @@ public class WindowsTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        Host.resetModule();
         server.stop();
     }
 
@@ -158,7 +159,7 @@ public class WindowsTest {
         assertEquals("2829686c84549cea85b25b8ba2890239e2a782b4", Host.onMain(() -> library.图片列表框1.取项目副标题(1)));
     }
 
-    // 配置窗口: the version check, 关于宿播's box and link, and feedback by text message
+    // 配置窗口: the version check, 关于宿播's box and link, feedback by text message, and the account row after a login
     @Test
     public void configChecksTheVersionOpensTheLinkAndSendsFeedback() throws Exception {
         click(home.按钮6);
@@ -198,6 +199,11 @@ public class WindowsTest {
             waitFor(() -> !form.isShown());
             assertEquals(result == Activity.RESULT_OK ? "提交成功感谢您的参与" : "提交失败", toast());
         }
+
+        assertEquals(3, items(config).size());
+        Host.signIn(server, false);
+        assertSame(config, current());
+        assertEquals("  - 登录账号(demo) ~ 您当前已经登录", items(config).get(3));
     }
 
     // 播放记录 and 收藏窗口 list the records on the storage card; a click needs VIP; 清空 empties both
