@@ -28,7 +28,6 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -101,7 +99,7 @@ public class AccountTest {
 
     @Test
     public void logOutEndsTheSessionAndTheSignedInJobsRefuseAgain() throws Exception {
-        becomeVip();
+        Host.signIn(server, true);
         click(settings.按钮3); // 注销
         assertEquals(List.of("", "", "", "", "1人"), profile());
         assertTrue(Host.onMain(() -> view(settings.立即登录).getVisibility() == View.VISIBLE
@@ -116,7 +114,7 @@ public class AccountTest {
 
     @Test
     public void aCardKeyTheShopSoldMakesTheUserVipAfterTheNextProfileRead() throws Exception {
-        becomeVip();
+        Host.signIn(server, true);
         assertEquals(List.of("1", "demo", "demo@example.com", LocalDate.now().plusDays(30).toString(), "1人"), profile());
         openFavourite();
         Host.waitForWindow(u89e3u6790u7a97u53e3.class);
@@ -132,7 +130,7 @@ public class AccountTest {
             Host.onMain(() -> ((Spinner) view(shop.下拉列表框1)).setSelection(chosen));
             type(shop.编辑框1, "buyer@example.com");
             click(shop.按钮2); // 提交订单
-            assertEquals("温馨提示 客户端购买充值卡暂时关闭", lastDialog());
+            assertEquals("温馨提示 客户端购买充值卡暂时关闭", Host.lastDialog());
             assertEquals(List.of("订单号：" + shop.订单号, "支付金额：" + cards[card][1] + ",数量：1",
                     "商品名称：" + cards[card][0] + "×1"), captions(shop.订单号1, shop.支付金额1, shop.商品名称1));
             assertEquals(216, picture(shop.图片框4).getWidth()); // the order's QR image
@@ -158,7 +156,7 @@ public class AccountTest {
         click(settings.按钮7); // 购买VIP
         u8d2du4e70u5145u503cu5361 shop = (u8d2du4e70u5145u503cu5361) Host.waitForWindow(u8d2du4e70u5145u503cu5361.class);
         click(shop.按钮2); // 提交订单 (七天会员体验卡)
-        lastDialog();
+        Host.lastDialog();
         click(shop.按钮4); // 已支付成功
         u8ba2u5355u67e5u8be2 query = (u8ba2u5355u67e5u8be2) Host.waitForWindow(u8ba2u5355u67e5u8be2.class);
         Host.onMain(() -> { });
@@ -173,17 +171,17 @@ public class AccountTest {
         click(query.按钮1);
         click(shop.按钮1); // back to 设置窗口
         Host.waitForWindow(u8bbeu7f6eu7a97u53e3.class);
-        assertEquals("晨光提示： 开通成功，VIP到期时间：" + LocalDate.now().plusDays(7), openVip(key));
+        assertEquals("晨光提示： 开通成功，VIP到期时间：" + LocalDate.now().plusDays(7), Host.openVip(settings, key));
     }
 
     @Test
     public void theServersRefusalsShowInTheMessageBoxes() throws Exception {
         u767bu5f55u7a97u53e3 login = logIn("demo", "wrong", false);
-        assertEquals("登录提示信息 密码错误", lastDialog());
+        assertEquals("登录提示信息 密码错误", Host.lastDialog());
         type(login.编辑框1, "");
         type(login.密码编辑框1, "");
         login(login, false);
-        assertEquals("登录提示信息 账号和密码不能为空", lastDialog());
+        assertEquals("登录提示信息 账号和密码不能为空", Host.lastDialog());
         assertEquals(u767bu5f55u7a97u53e3.class, Host.onMain(mainActivity::getCurrentWindow).getClass());
 
         click(login.标签2);
@@ -194,7 +192,7 @@ public class AccountTest {
         type(register.编辑框3, "other@example.com");
         type(register.编辑框4, server.captchaShown());
         click(register.按钮2);
-        assertEquals("注册提示信息 该用户名已被注册", lastDialog());
+        assertEquals("注册提示信息 该用户名已被注册", Host.lastDialog());
 
         click(register.按钮1);
         Host.waitForWindow(u767bu5f55u7a97u53e3.class);
@@ -202,7 +200,7 @@ public class AccountTest {
         type(login.密码编辑框1, "demo123");
         login(login, false);
         Host.waitForWindow(u8bbeu7f6eu7a97u53e3.class);
-        assertEquals("开通错误： 卡密不存在或已被使用", openVip("NOSUCHKEY"));
+        assertEquals("开通错误： 卡密不存在或已被使用", Host.openVip(settings, "NOSUCHKEY"));
         assertTrue(userCentre().contains("<font color='red'>"));
     }
 
@@ -222,34 +220,9 @@ public class AccountTest {
         if (Host.onMain(() -> login.选择框1.选中()) != remember) {
             click(login.选择框1);
         }
-        click(login.ok登录按钮1);
-        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-        for (int frame = 0; frame < 20; frame++) { // the animation's frames, each after the main thread is done
-            Host.onMain(() -> { });
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        }
-        Host.onMain(() -> { });
+        Host.enter(login.ok登录按钮1);
     }
 
-    // logs demo in, opens VIP with a card key the shop sold (made on the server), logs out and in again
-    private void becomeVip() throws Exception {
-        logIn("demo", "demo123", false);
-        assertEquals("晨光提示： 开通成功，VIP到期时间：" + LocalDate.now().plusDays(30), openVip(server.createCardKey(30)));
-        click(settings.按钮3); // 注销
-        logIn("demo", "demo123", false);
-    }
-
-    // 设置窗口's 开通VIP: types the key, 确认开通, then back; gives the message box's title and text
-    private String openVip(String key) throws Exception {
-        click(settings.按钮9);
-        u5f00u901au7a97u53e3 open = (u5f00u901au7a97u53e3) Host.waitForWindow(u5f00u901au7a97u53e3.class);
-        type(open.编辑框1, key);
-        click(open.按钮3);
-        String shown = lastDialog();
-        click(open.按钮1);
-        Host.waitForWindow(u8bbeu7f6eu7a97u53e3.class);
-        return shown;
-    }
 
     // 设置窗口's 收藏列表 with one saved favourite, whose item is clicked
     private void openFavourite() throws Exception {
@@ -331,14 +304,5 @@ public class AccountTest {
             Thread.sleep(50);
         }
         throw new AssertionError("no message box " + title);
-    }
-
-    // the latest message box's title and text, then it is closed
-    private static String lastDialog() throws Exception {
-        return Host.onMain(() -> {
-            AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-            shown.dismiss();
-            return shadowOf(shown).getTitle() + " " + shadowOf(shown).getMessage();
-        });
     }
 }

@@ -1,6 +1,7 @@
 package com.melvanex;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -17,6 +18,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +28,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -221,12 +225,8 @@ final class Host {
         u8bbeu7f6eu7a97u53e3 settings = settings();
         logIn(settings);
         if (vip) {
-            click(settings.按钮9);
-            u5f00u901au7a97u53e3 open = (u5f00u901au7a97u53e3) waitForWindow(u5f00u901au7a97u53e3.class);
-            String key = server.createCardKey(30);
-            onMain(() -> open.编辑框1.内容(key));
-            click(open.按钮3);
-            click(open.按钮1);
+            org.junit.Assert.assertEquals("晨光提示： 开通成功，VIP到期时间：" + LocalDate.now().plusDays(30),
+                    openVip(settings, server.createCardKey(30)));
             click(settings.按钮3);
             logIn(settings);
         }
@@ -238,6 +238,27 @@ final class Host {
         Object shown = current();
         click(settings().按钮3);
         onMain(() -> u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) shown));
+    }
+
+    // 设置窗口's 开通VIP: types the key, 确认开通, then back; gives the message box's title and text
+    static String openVip(u8bbeu7f6eu7a97u53e3 settings, String key) throws Exception {
+        click(settings.按钮9);
+        u5f00u901au7a97u53e3 open = (u5f00u901au7a97u53e3) waitForWindow(u5f00u901au7a97u53e3.class);
+        onMain(() -> open.编辑框1.内容(key));
+        click(open.按钮3);
+        String shown = lastDialog();
+        click(open.按钮1);
+        waitForWindow(u8bbeu7f6eu7a97u53e3.class);
+        return shown;
+    }
+
+    // the latest message box's title and text, then it is closed
+    static String lastDialog() throws Exception {
+        return onMain(() -> {
+            AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            shown.dismiss();
+            return Shadows.shadowOf(shown).getTitle() + " " + Shadows.shadowOf(shown).getMessage();
+        });
     }
 
     private static u8bbeu7f6eu7a97u53e3 settings() throws Exception {
