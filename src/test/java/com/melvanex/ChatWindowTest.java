@@ -31,7 +31,8 @@ public class ChatWindowTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        Host.settle();
         server.stop();
     }
 

@@ -55,6 +55,7 @@ public class FindAndPlayTest {
     @After
     public void stop() throws Exception {
         Host.resetModule();
+        Host.settle();
         server.stop();
     }
 

@@ -21,6 +21,7 @@ import java.lang.reflect.Modifier;
 import java.time.LocalDate;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
@@ -191,19 +192,40 @@ final class Host {
     }
 
     // clicks an ok登录按钮 entry, which acts once its window's 时钟 (1.5 s) has run out (the window stays till then)
-    // and the button's closing animation has ended; the frames wait for the fake clock meanwhile (the button's
-    // endless turning would move it on its own)
+    // and the button's closing animation has ended. Until the 时钟 has stopped the button's endless turning, the
+    // frames wait for the fake clock (that turning would move it on its own); all of this runs in one task on the
+    // main thread, so that a layout waiting for its frame meanwhile holds back none of the test's own messages
     static Object enter(Object entry) throws Exception {
         Object window = current();
-        ShadowChoreographer.setPaused(true);
-        click(entry);
-        ShadowLooper.idleMainLooper(1400, TimeUnit.MILLISECONDS);
-        org.junit.Assert.assertSame(window, current());
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        ShadowChoreographer.setPaused(false);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        return current();
+        return onMain(() -> {
+            ShadowChoreographer.setPaused(true);
+            try {
+                ((ViewComponent) entry).getView().performClick();
+                ShadowLooper.idleMainLooper(1400, TimeUnit.MILLISECONDS);
+                org.junit.Assert.assertSame(window, mainActivity.getCurrentWindow());
+                ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            } finally {
+                ShadowChoreographer.setPaused(false);
+            }
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+            return mainActivity.getCurrentWindow();
+        });
     }
+
+    // waits (real time) until no thread but the main one runs the program's code (its fetches, its pictures) and
+    // the main thread has taken what they posted, so that nothing of one test's program reaches the next test's
+    static void settle() throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end && Thread.getAllStackTraces().entrySet().stream()
+                .anyMatch(thread -> thread.getKey() != Thread.currentThread()
+                        && thread.getKey() != Looper.getMainLooper().getThread()
+                        && Arrays.stream(thread.getValue()).anyMatch(frame -> frame.getClassName().matches(PROGRAM)))) {
+            Thread.sleep(50);
+        }
+        onMain(() -> ShadowLooper.idleMainLooper());
+    }
+
+    private static final String PROGRAM = "(com\\.melvanex|com\\.e4a|com\\.youku|com\\.lx|utils)\\..*";
 
     // the module as a program starts with it: nobody signed in (its static fields outlive one test's program)
     static void resetModule() throws IllegalAccessException {

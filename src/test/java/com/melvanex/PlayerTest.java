@@ -88,7 +88,8 @@ public class PlayerTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        Host.settle();
         server.stop();
     }
 

@@ -51,7 +51,8 @@ public class ResolvingPlayerTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        Host.settle();
         server.stop();
     }
 

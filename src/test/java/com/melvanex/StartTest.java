@@ -35,7 +35,8 @@ public class StartTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        Host.settle();
         server.stop();
     }
 

@@ -63,6 +63,7 @@ public class WindowsTest {
     @After
     public void stop() throws Exception {
         Host.resetModule();
+        Host.settle();
         server.stop();
     }
 
