@@ -13,6 +13,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -188,7 +190,14 @@ public class FindAndPlayTest {
         String shown = shown(player);
         assertTrue(shown, shown.matches("示例影片五\\.mkv \\| http://i\\.vod\\.xunlei\\.com/file/" + hash + "/0 \\| cookie: FTN5K=\\w+;\n"));
         assertEquals(hash + "/示例影片五.mkv|0e71c63dce5284b42923b29df6d8bf8c9f5db783/示例随播五.mp4", read("bfjl.txt"));
-        onMain(() -> files.高级列表框1.按钮被单击(1));
+        onMain(() -> {
+            ViewGroup row = (ViewGroup) list(files.高级列表框1).getAdapter().getView(1, null, list(files.高级列表框1));
+            row.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+            Button share = (Button) row.getChildAt(row.getChildCount() - 1);
+            assertEquals("点击分享", share.getText().toString());
+            assertTrue(share.getMeasuredWidth() > 0 && share.getMeasuredHeight() > 0);
+            share.performClick();
+        });
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("fxy://cl|" + hash, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         onMain(view(player, "shoucang2")::performClick);

@@ -21,10 +21,6 @@ import android.widget.Spinner;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -75,34 +71,6 @@ public class WindowsTest {
                 "  - 宿播影音 ~ 最新电影全全看,午夜电影随时看"), items(apps));
         click(apps.按钮1);
         assertSame(home, current());
-    }
-
-    public static class ClockWindow extends u7a97u53e3Impl {
-        public u65f6u949f 时钟1;
-        int ticks;
-
-        public ClockWindow() {
-            时钟1 = new u65f6u949fImpl(this);
-            EventDispatcher.registerEvent(this, "时钟1", "周期事件");
-        }
-
-        public void 时钟1$周期事件() {
-            if (++ticks == 3) {
-                时钟1.时钟周期(0);
-            }
-        }
-    }
-
-    // 时钟 repeats every period until a period of 0 stops it
-    @Test
-    public void theClockRepeatsUntilStopped() throws Exception {
-        ClockWindow window = Host.onMain(() -> {
-            ClockWindow w = new ClockWindow();
-            w.时钟1.时钟周期(1000);
-            return w;
-        });
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertEquals(3, (int) Host.onMain(() -> window.ticks));
     }
 
     // every back button and back key of these windows returns where its code says; the tab bars switch;

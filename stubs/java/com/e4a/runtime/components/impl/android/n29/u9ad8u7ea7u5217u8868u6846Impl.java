@@ -84,8 +84,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListComponent implements 
         refresh();
     }
 
-    public void 添加项目(String image, String title, String info, String buttonTitle, String buttonImage) {
-        items.add(new String[] {image, title, info, buttonTitle, buttonImage, ""});
+    public void 添加项目(String image, String title, String info, String buttonImage, String buttonTitle) {
+        items.add(new String[] {image, title, info, buttonImage, buttonTitle, ""});
         refresh();
     }
 
@@ -129,11 +129,13 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ItemListComponent implements 
         row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         if (showButton) {
             Button button = new Button(mainActivity.getContext());
-            button.setText(item[3]);
+            button.setText(item[4]);
             button.setTextSize(buttonSize);
             button.setTextColor(buttonColor);
             button.setOnClickListener(v -> 按钮被单击(position));
-            row.addView(button, new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
+            // a side of 0 fits the caption
+            row.addView(button, new LinearLayout.LayoutParams(buttonWidth == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : buttonWidth,
+                    buttonHeight == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : buttonHeight));
         }
         return row;
     }
