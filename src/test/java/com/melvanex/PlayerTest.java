@@ -158,7 +158,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void aQueuedDownloadReportsItsProgressUntilRemoved() throws Exception {
+    public void aQueuedDownloadReportsItsProgressAndFailureUntilRemoved() throws Exception {
         int task = Host.onMain(() -> window.ok系统下载1.添加下载("http://www.media.example/v/1.mp4", "fxy", "示例影片一", "FTN5K=a1"));
         DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = shadowOf(manager).getRequest(task);
@@ -167,10 +167,12 @@ public class PlayerTest {
         // the device's download manager is fetching it (Robolectric's cursor gives no sizes through getInt)
         shadowOf(request).setStatus(DownloadManager.STATUS_RUNNING);
         Host.onMain(() -> window.ok系统下载1.获取下载进度(task));
+        Host.onMain(() -> shadowOf(request).setStatus(DownloadManager.STATUS_FAILED));
+        Host.onMain(() -> window.ok系统下载1.获取下载进度(task));
         Host.onMain(() -> window.ok系统下载1.删除任务(task));
         Host.onMain(() -> window.ok系统下载1.获取下载进度(task));
         Host.onMain(() -> { });
-        assertEquals(List.of("进度 " + task + " 2 0/0", "进度 " + task + " 4 0/0"), window.seen);
+        assertEquals(List.of("进度 " + task + " 2 0/0", "进度 " + task + " 5 0/0", "进度 " + task + " 4 0/0"), window.seen);
     }
 
     @Test

@@ -1,12 +1,15 @@
 package com.melvanex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.PowerManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Adapter;
@@ -18,6 +21,7 @@ import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.youku.Tengxun;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -31,7 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -42,6 +48,7 @@ import standin.StandInServer;
 public class ResolvingPlayerTest {
     private StandInServer server;
     private PlayerTest.Window window;
+    private ActivityController<VideoViewPlayingActivity2> controller;
 
     @Before
     public void open() throws Exception {
@@ -61,7 +68,8 @@ public class ResolvingPlayerTest {
         Host.onMain(() -> window.Ok百度视频1.切换内置解析播放器(url));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(VideoViewPlayingActivity2.class.getName(), intent.getComponent().getClassName());
-        return Host.onMain(() -> Robolectric.buildActivity(VideoViewPlayingActivity2.class, intent).setup().get());
+        controller = Host.onMain(() -> Robolectric.buildActivity(VideoViewPlayingActivity2.class, intent).setup());
+        return controller.get();
     }
 
     private static <T extends View> T view(Activity player, String id) {
@@ -205,6 +213,42 @@ public class ResolvingPlayerTest {
         assertTrue(player.isFinishing());
         assertEquals(List.of("播放完毕 1"), window.seen);
         assertEquals(episode + "120 | 高清 [标清, 高清]" + show, play("youku://play?vid=XMTAwMDAwMDEy&source=share"));
+    }
+
+    // 返回 on a later segment saves the position in the whole video, and the next opening goes on from there
+    @Test
+    public void theReturnButtonOnTheSecondSegmentSavesTheWholePosition() throws Exception {
+        String url = "http://v.youku.com/v_show/id_XMTAwMDAwMDEx.html";
+        Activity player = open(url);
+        BVideoView video = view(player, "video_view");
+        playing(player, null);
+        String first = video.getVideoPath();
+        Host.onMain(video::playToEnd);
+        playing(player, first);
+        Host.onMain(() -> {
+            video.seekTo(30);
+            view(player, "textbiaoti_xiazai").performClick();
+        });
+        Host.onMain(() -> { });
+        assertEquals(List.of("播放完毕 1"), window.seen);
+        assertEquals("示例剧集十 第1集 | http://k.youku.com/player/getFlvPath/sid/5c7725ec_00/st/flv/fileid/XMTAwMDAwMDEx_flv_01?K=2461dde3 @ 30"
+                + " | 标清 [标清, 高清] | [示例剧集十 第1集, 示例剧集十 第2集, 示例剧集十 第3集]", play(url));
+    }
+
+    // the screen is kept on while the player is in front, not after it is paused; a screenshot that cannot be written is not saved
+    @Test
+    public void aPauseLetsTheScreenGoAndAnUnwritableScreenshotIsNotSaved() throws Exception {
+        VideoViewPlayingActivity2 player = (VideoViewPlayingActivity2) open("http://v.youku.com/v_show/id_XMTAwMDAwMDEx.html");
+        playing(player, null);
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(lock.isHeld());
+        Host.onMain(() -> controller.pause());
+        assertFalse(lock.isHeld());
+        Host.onMain(() -> controller.resume());
+        assertTrue(lock.isHeld());
+
+        File missing = new File(RuntimeEnvironment.getApplication().getCacheDir(), "none/shot.png");
+        assertFalse(Host.onMain(() -> player.saveMyBitmap(missing.getPath(), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))));
     }
 
     @Test

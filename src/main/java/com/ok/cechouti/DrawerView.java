@@ -55,13 +55,13 @@ public class DrawerView implements View.OnClickListener{
 		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.FILL_PARENT,
                 LinearLayout.LayoutParams.FILL_PARENT);
-				zuoce.addView(v);
+				zuoce.addView(v, lp);
 	}
 	public void add右侧(View v) {
 		LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.FILL_PARENT,
                 LinearLayout.LayoutParams.FILL_PARENT);
-				youce.addView(v);
+				youce.addView(v, lp);
 	}
 	public void set抽屉样式(int y) {
 		switch (y){

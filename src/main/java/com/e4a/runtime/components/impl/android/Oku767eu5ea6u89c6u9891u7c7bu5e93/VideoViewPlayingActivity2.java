@@ -117,7 +117,7 @@ public class VideoViewPlayingActivity2 extends Activity implements
         PLAYER_IDLE, PLAYER_PREPARING, PLAYER_PREPARED,
     }
 
-    private PLAYER_STATUS mPlayerStatus = PLAYER_STATUS.PLAYER_IDLE;
+    private volatile PLAYER_STATUS mPlayerStatus = PLAYER_STATUS.PLAYER_IDLE;
     private BVideoView mVV = null;
     String[] shipinyuan;
     String[] shipinyuan2;
@@ -284,8 +284,8 @@ public class VideoViewPlayingActivity2 extends Activity implements
     	Bitmap snapshot=mVV.takeSnapshot();
     if (snapshot!=null)	
     {
-			saveMyBitmap(jietupath,snapshot);
-			Toast.makeText(this, "截图以保存到："+jietupath, 1000).show();
+			if (saveMyBitmap(jietupath,snapshot))
+				Toast.makeText(this, "截图以保存到："+jietupath, 1000).show();
     }
     }
     /**
@@ -293,7 +293,7 @@ public class VideoViewPlayingActivity2 extends Activity implements
      * @param bitName
      * @param mBitmap
      */
-    public void saveMyBitmap(String bitName,Bitmap mBitmap){
+    public boolean saveMyBitmap(String bitName,Bitmap mBitmap){
       File f = new File(bitName);
              try {
                  f.createNewFile();
@@ -305,8 +305,9 @@ public class VideoViewPlayingActivity2 extends Activity implements
                  fOut = new FileOutputStream(f);
          } catch (FileNotFoundException e) {
                  e.printStackTrace();
+                 return false;
          }
-         mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+         boolean saved = mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
          
          try {
                  fOut.flush();
@@ -318,7 +319,7 @@ public class VideoViewPlayingActivity2 extends Activity implements
          } catch (IOException e) {
                  e.printStackTrace();
          }
-         
+         return saved;
     }
   
     public static Bitmap getRoundedCornerBitmap(Bitmap bitm) {
@@ -344,7 +345,7 @@ public class VideoViewPlayingActivity2 extends Activity implements
         	x=w-h;
         }
          // 需要切割的部分,即：
-        Rect rect = new Rect(x, y, chang, chang);
+        Rect rect = new Rect(x, y, x+chang, y+chang);
         RectF rectF = new RectF(rect);
         paint.setAntiAlias(true);
         canvas.drawARGB(0, 0, 0, 0);
@@ -383,7 +384,7 @@ public class VideoViewPlayingActivity2 extends Activity implements
 			if (bofangliebiao.length>0){
 				dangqian=1;
 			try {
-				int gg=mVV.getCurrentPosition();
+				int gg=fenduanshichang[dangqixuhao]+mVV.getCurrentPosition();
 				if (gg>zongshichang-10){
 					set保存设置2(dangqiancvid, 0)  ;
 				}else{
@@ -832,6 +833,9 @@ public class VideoViewPlayingActivity2 extends Activity implements
             set保存进度();
             mVV.stopPlayback();
         }
+        if (mWakeLock != null && mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
     }
 
     @Override
@@ -1096,6 +1100,7 @@ public void onPlayingBufferCache(int percent) {
 public boolean onError(int what, int extra) {
 	Log.v(TAG, "onError");
 	synchronized (SYNC_Playing) {
+		mPlayerStatus = PLAYER_STATUS.PLAYER_IDLE;
         SYNC_Playing.notify();
     }
 	handler.post(new Runnable() {
@@ -1113,7 +1118,6 @@ public boolean onError(int what, int extra) {
 				}
 		}
 	});
-	mPlayerStatus = PLAYER_STATUS.PLAYER_IDLE;
 	mUIHandler.removeMessages(UI_EVENT_UPDATE_CURRPOSITION);
 	return true;
 }
@@ -1122,9 +1126,9 @@ public boolean onError(int what, int extra) {
 public void onCompletion() {
 	Log.v(TAG, "onCompletion");
 	synchronized (SYNC_Playing) {
+		mPlayerStatus = PLAYER_STATUS.PLAYER_IDLE;
         SYNC_Playing.notify();
     }
-	mPlayerStatus = PLAYER_STATUS.PLAYER_IDLE;
 	mUIHandler.removeMessages(UI_EVENT_UPDATE_CURRPOSITION);
 	if (dangqixuhao<zongsu&&dangqian==2){
 			xiayiji();
@@ -1343,7 +1347,7 @@ public void Onfanhui(String string) {
 				mForwardbtn.setVisibility(View.VISIBLE);
 			}
 			
-			if (jsonArray.length()-1>biaoqian&&biaoqian>0){
+			if (biaoqian>0){
 				
 				shangyijiString = jsonArray.getJSONObject(biaoqian-1).getString("encodevid").toString();
 				mPrebtn.setVisibility(View.VISIBLE);
@@ -1377,6 +1381,7 @@ public void Onfanhui(String string) {
         		xddw=i;
         	}
         }
+        biaoqian=xddw;
         list =getData2(shipinyuan2);
 	    liebiao1=new caidan2(this,list);
 		candanlie.setAdapter(liebiao1);
@@ -1539,10 +1544,10 @@ public class zairushipinrun implements Runnable {
 		//在后台线程中解析分段地址和时长
 		try {
 			JSONArray jsonArray = jsonObject.getJSONArray(canshurunString)  ;       //读取结果.列表
-			fenduanshichang=new int[jsonArray.length()+1];
-			fenduanshichang[0]=0;
+			//分段在后台算好，到主线程再一并换上，播放进度的刷新不会读到一半换好的分段
+			final int[] fenduan=new int[jsonArray.length()+1];
+			fenduan[0]=0;
 			String zhuan="";
-			zongshichang=0;
 	        for (int i = 0; i < jsonArray.length(); i++) {
 	        	String fzv=jsonArray.getJSONObject(i).getString("dizhi");
 	        		if (shipinbiaoji==youkushipinbiaoji||shipinbiaoji==0||shipinbiaoji==6||shipinbiaoji==7){
@@ -1553,14 +1558,16 @@ public class zairushipinrun implements Runnable {
 	        	
 	        	zhuan=zhuan+fzv +"\n";
 	        	String sc=jsonArray.getJSONObject(i).getString("shichang").toString();	
-	        	fenduanshichang[i+1]=Integer.parseInt(sc)+fenduanshichang[i];
-	        	zongshichang=fenduanshichang[i+1];
+	        	fenduan[i+1]=Integer.parseInt(sc)+fenduan[i];
 	        }
-	        bofangliebiao=zhuan.split("\n");
-	        zongsu=bofangliebiao.length-1;
+	        final String[] liebiao=zhuan.split("\n");
 	        handler.post(new Runnable() {
 	            @Override
 		            public void run() {
+	            	fenduanshichang=fenduan;
+	            	zongshichang=fenduan[fenduan.length-1];
+	            	bofangliebiao=liebiao;
+	            	zongsu=bofangliebiao.length-1;
 	            	qiehuanshichangdu=set读取设置2(dangqiancvid);
 	                 taojindu2(qiehuanshichangdu);
 		            }
@@ -1601,7 +1608,9 @@ class EventHandler extends Handler {
 		if (mPlayerStatus != PLAYER_STATUS.PLAYER_IDLE) {
 		    synchronized (SYNC_Playing) {
 		        try {
-		            SYNC_Playing.wait();
+		            while (mPlayerStatus != PLAYER_STATUS.PLAYER_IDLE) {
+		                SYNC_Playing.wait();
+		            }
 		            Log.v(TAG, "wait player status to idle");
 		        } catch (InterruptedException e) {
 		            e.printStackTrace();

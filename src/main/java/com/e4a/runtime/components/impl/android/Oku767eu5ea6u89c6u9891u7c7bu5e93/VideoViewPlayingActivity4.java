@@ -228,8 +228,9 @@ public class VideoViewPlayingActivity4 extends Activity implements
 		}
 		String jietupath = "/sdcard/截图/" + "Img_" + VideoViewPlayingActivity2.取现行日期文本("") + "_" + VideoViewPlayingActivity2.取现行时间文本("") + ".png";
 		try (FileOutputStream fOut = new FileOutputStream(jietupath)) {
-			snapshot.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-			Toast.makeText(this, "截图以保存到：" + jietupath, 1000).show();
+			if (snapshot.compress(Bitmap.CompressFormat.PNG, 100, fOut)) {
+				Toast.makeText(this, "截图以保存到：" + jietupath, 1000).show();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

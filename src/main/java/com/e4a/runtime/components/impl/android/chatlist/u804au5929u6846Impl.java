@@ -29,6 +29,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -226,10 +227,8 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 						drawable = Drawable.createFromPath(imgPath);
 					}
 				} else {
-					try {
-						drawable = Drawable.createFromStream(context
-								.getResources().getAssets().open(imgPath),
-								imgPath);
+					try (InputStream in = context.getResources().getAssets().open(imgPath)) {
+						drawable = Drawable.createFromStream(in, imgPath);
 
 					} catch (IOException e) {
 						drawable = null;
@@ -800,10 +799,8 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 					drawable = Drawable.createFromPath(this.backgroundImage);
 				}
 			} else {
-				try {
-					drawable = Drawable.createFromStream(mainActivity
-							.getContext().getResources().getAssets()
-							.open(this.backgroundImage), this.backgroundImage);
+				try (InputStream in = mainActivity.getContext().getResources().getAssets().open(this.backgroundImage)) {
+					drawable = Drawable.createFromStream(in, this.backgroundImage);
 
 				} catch (IOException e) {
 					drawable = null;

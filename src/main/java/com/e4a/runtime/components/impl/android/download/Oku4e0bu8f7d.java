@@ -44,12 +44,12 @@ public class Oku4e0bu8f7d {
             localRequest.setDestinationInExternalFilesDir(context,strPath, strFileName);
             localRequest.addRequestHeader("Cookie", strCookieStr);
 
-            int msgWhat = (int) localDownloadManager.enqueue(localRequest);
-
             localRequest.setTitle(strFileName);
             localRequest.setDescription("正在下载");
             localRequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             localRequest.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI);
+
+            int msgWhat = (int) localDownloadManager.enqueue(localRequest);
 
             return msgWhat;
         } catch (Exception localException) {
@@ -77,12 +77,12 @@ public class Oku4e0bu8f7d {
                 localRequest.addRequestHeader(strCookieItem[i], strCookieStr[i]);
             }
 
-            int msgWhat = (int) localDownloadManager.enqueue(localRequest);
-
             localRequest.setTitle(strFileName);
             localRequest.setDescription("正在下载");
             localRequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             localRequest.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI);
+
+            int msgWhat = (int) localDownloadManager.enqueue(localRequest);
 
             return msgWhat;
         } catch (Exception localException) {
@@ -170,12 +170,16 @@ public class Oku4e0bu8f7d {
                         break;
                     case DownloadManager.STATUS_FAILED:
                         Log.v("tag", "STATUS_FAILED");
+                        callback.On返回(msg.what,5,downloadedSize,totalSize);
                         break;
                 }
 
             } else {
                 callback.On返回(msg.what,4,0,0);
-                timerHandler.removeMessages(1);
+                timerHandler.removeMessages(msg.what);
+            }
+            if (c != null) {
+                c.close();
             }
         }
     };

@@ -41,7 +41,7 @@ public class oku7cfbu7edfu4e0bu8f7dImpl extends ComponentImpl implements oku7cfb
 
     @Override
     public void 获取进度完毕(int nTaskHandle, int state,int Progress ,int MaxProgress) {
-        //state：1下载暂停 2下载中 3下载完成 4任务不存在
+        //state：1下载暂停 2下载中 3下载完成 4任务不存在 5下载失败
         EventDispatcher.dispatchEvent(this, "获取进度完毕", nTaskHandle,state,Progress,MaxProgress);
     }
 
