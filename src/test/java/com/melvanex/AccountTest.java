@@ -73,6 +73,10 @@ public class AccountTest {
         click(settings.按钮3); // 注销
         logIn("demo", "demo123", true);
         assertEquals(List.of("demo", "demo123"), nextLoginBoxes());
+
+        click(settings.按钮3); // 注销
+        logIn("demo", "demo123", false);
+        assertEquals(List.of("demo", ""), nextLoginBoxes());
     }
 
     @Test
@@ -84,15 +88,15 @@ public class AccountTest {
         Host.onMain(() -> view(register.编辑框4).requestFocus());
         assertEquals(68, picture(register.图片框7).getWidth()); // the four digits server.captchaShown() reads
         type(register.编辑框1, "示例用户");
-        type(register.编辑框2, "pass1");
+        type(register.编辑框2, "pass&1+2");
         type(register.编辑框3, "user1@example.com");
         type(register.编辑框4, server.captchaShown());
         post(register.按钮2);
         AlertDialog done = dialog("注册提示信息");
-        assertEquals("注册成功用户账号：示例用户用户密码：pass1", shadowOf(done).getMessage().toString());
+        assertEquals("注册成功用户账号：示例用户用户密码：pass&1+2", shadowOf(done).getMessage().toString());
         Host.onMain(() -> done.getButton(AlertDialog.BUTTON_POSITIVE).performClick()); // 返回登录
         Host.waitForWindow(u767bu5f55u7a97u53e3.class);
-        assertEquals(List.of("示例用户", "pass1"), Host.onMain(() -> List.of(login.编辑框1.内容(), login.密码编辑框1.内容())));
+        assertEquals(List.of("示例用户", "pass&1+2"), Host.onMain(() -> List.of(login.编辑框1.内容(), login.密码编辑框1.内容())));
 
         login(login, true);
         assertEquals(List.of("2", "示例用户", "user1@example.com", "您还不是VIP", "2人"), profile());
