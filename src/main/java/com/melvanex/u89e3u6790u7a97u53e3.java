@@ -100,7 +100,7 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.HASH=u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.HASH, "magnet:?xt=urn:btih:", ""), 40);
 		}
 		else{
-			u516cu7528u6a21u5757.HASH=u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.HASH,40);
+			u516cu7528u6a21u5757.HASH=取中间文本(u516cu7528u6a21u5757.HASH+"&", "btih:", "&");
 		}
 		解析磁力真实地址();
 	}
@@ -140,6 +140,10 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u64ad\u653e\u8bb0\u5f55"));
 			} else if(windowName.equals("\u7247\u5e93\u7a97\u53e3")) {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7247\u5e93\u7a97\u53e3"));
+			} else if(windowName.equals("VIP\u7a97\u53e3")) {
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("VIP\u7a97\u53e3"));
+			} else if(windowName.equals("VIP\u8d44\u6e90")) {
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("VIP\u8d44\u6e90"));
 			}
 		}
 		屏蔽.set(屏蔽值);
@@ -241,7 +245,7 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.HASH=u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.HASH, "magnet:?xt=urn:btih:", ""), 40);
 			}
 			else{
-			u516cu7528u6a21u5757.HASH=u6587u672cu64cdu4f5c.取文本右边(u516cu7528u6a21u5757.HASH, 40);
+			u516cu7528u6a21u5757.HASH=取中间文本(u516cu7528u6a21u5757.HASH+"&", "btih:", "&");
 			}
 			解析磁力真实地址();	
 		} else {

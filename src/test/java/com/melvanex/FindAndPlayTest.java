@@ -228,6 +228,19 @@ public class FindAndPlayTest {
                 shadowOf(request).getUri() + " " + shadowOf(request).getRequestHeaders());
     }
 
+    // a 精选 entry given as a magnet link, with more parameters after the hash, opens that hash's files
+    @Test
+    public void aMagnetLinkOpensTheFilesOfItsHash() throws Exception {
+        int entry = onMain(() -> {
+            home.高级列表框1.添加项目("", "示例影片五", "magnet:?xt=urn:btih:3dc1851a89b09755d73fd9ae2847bf4a1fd6d26b&dn=示例影片五", "", "");
+            return home.高级列表框1.取项目数() - 1;
+        });
+        clickItem(home.高级列表框1, entry);
+        u89e3u6790u7a97u53e3 files = (u89e3u6790u7a97u53e3) current();
+        waitFor(() -> files.高级列表框1.取项目数() == 2);
+        assertEquals(List.of("示例影片五.mkv", "示例影片五花絮.mkv"), titles(files.高级列表框1));
+    }
+
     // VIP窗口 (程序窗口's VIP tab): 随机播放 and its ok登录按钮 twin refuse a user without VIP and open a VIP a random
     // 随播 hash in 解析窗口, whose 刷新 (shown when entered from VIP窗口) plays another for a VIP only
     @Test
