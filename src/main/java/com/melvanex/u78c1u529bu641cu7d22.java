@@ -61,11 +61,14 @@ public class u78c1u529bu641cu7d22 extends u7a97u53e3Impl {
 	public u7f16u8f91u6846 编辑框1;
 	@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+	// 正在取的结果页属于哪个接口（取页期间下拉列表框可能已改选）
+	private String 搜索引擎 = "BT1280接口";
 
 	public void 按钮1$被单击() {
 		高级列表框1.清空项目();
 		下拉列表框1.可用(false);
 		String tt = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
+		搜索引擎 = tt;
 		if (tt.equals("尼玛搜接口")) {
 			多线程1.开始取网页源码2("http://www.nimasou.net/l/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"-hot-desc-1","utf-8");
 			多线程1.开始取网页源码2("http://www.nimasou.net/l/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"-hot-desc-2","utf-8");
@@ -105,7 +108,7 @@ public class u78c1u529bu641cu7d22 extends u7a97u53e3Impl {
 	}
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
-		String 引擎 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
+		String 引擎 = 搜索引擎;
 		if (引擎.equals("尼玛搜接口")) {
 			String[] 尼玛搜数组;
 			尼玛搜数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "<a class=\"title\" href=\"(.*?)</a>");
@@ -216,6 +219,7 @@ public class u78c1u529bu641cu7d22 extends u7a97u53e3Impl {
 	public void 磁力搜索$切换完毕() {
 		if (!u516cu7528u6a21u5757.关键词.equals("")) {
 			高级列表框1.清空项目();
+			搜索引擎 = "BT1280接口";
 			编辑框1.内容(u516cu7528u6a21u5757.关键词);
 			多线程1.开始取网页源码2("http://www.bt1280.com/s/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"/1","utf-8");
 			多线程1.开始取网页源码2("http://www.bt1280.com/s/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"/2","utf-8");
