@@ -203,7 +203,7 @@ public class Cztv {
 		int e = t;
 		for (int i = 0; i < 8; i++) {
 			int s = e & 1;
-			e = e >> 1;
+			e = e >>> 1;
 			s = s << 31;
 			e = e + s;
 		}

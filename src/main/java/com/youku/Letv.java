@@ -37,7 +37,7 @@ public class Letv {
 	public static int getKey(int ti) {
 		for (int i = 0; i < 8; i++) {
 			int lowBit = ((ti & 1) << 31);
-			ti = (ti >> 1) + lowBit;
+			ti = (ti >>> 1) + lowBit;
 		}
 		return ti ^ 185025305;
 	}
@@ -120,27 +120,19 @@ public class Letv {
 						vidString = listaArray.getJSONObject(j)
 								.getString("vid").toString();
 						if (j == 0) {
-							videossString += "{\"title\":\"" + videostitle
-									+ "\",\"encodevid\":\"" + videosencodevid
+							videossString += "{\"title\":" + JSONObject.quote(videostitle)
+									+ ",\"encodevid\":\"" + videosencodevid
 									+ "\",\"vid\":\"" + vidString
 									+ "\",\"logoString\":\"" + logoString
 									+ "\",\"shijianString\":\"" + shijianString + "\"}";
 						} else {
-							videossString += ",{\"title\":\"" + videostitle
-									+ "\",\"encodevid\":\"" + videosencodevid
+							videossString += ",{\"title\":" + JSONObject.quote(videostitle)
+									+ ",\"encodevid\":\"" + videosencodevid
 									+ "\",\"vid\":\"" + vidString
 									+ "\",\"logoString\":\"" + logoString
 									+ "\",\"shijianString\":\"" + shijianString + "\"}";
 						}
 					}
-					if (videossString.length() > 10) {
-						map += ",\"videos\":{" + "\"list\": [" + videossString
-								+ "]," + "\"next\": \"\"}}";
-					} else {
-						map += ",\"videos\":{" + "\"list\": \"\","
-								+ "\"next\": \"\"}}";
-					}
-
 					if (videossString.length() > 10) {
 						map += ",\"videos\":{" + "\"list\": [" + videossString
 								+ "]," + "\"next\": \"\"}}";
@@ -224,14 +216,13 @@ public class Letv {
 						.getJSONObject("playurl").toString());
 				String idString = infojJsonObject.getString("pid").toString();
 				String name = infojJsonObject.getString("title").toString();
-				map = "{\"title\":\""
-						+ name
-						+ "\"";
+				map = "{\"title\":"
+						+ JSONObject.quote(name);
 				String chichangString = infojJsonObject.getString("duration")
 						.toString();
-				map += ",\"zhuanji\":\""
+				map += ",\"zhuanji\":"
 
-				+ Jiexi.get专辑(name) + "\"";
+				+ JSONObject.quote(Jiexi.get专辑(name));
 				map += ",\"seconds\":\""
 						+ chichangString + "\"";
 				map += ",\"logo\":\""
@@ -306,27 +297,19 @@ public class Letv {
 						vidString = listaArray.getJSONObject(j)
 								.getString("vid").toString();
 						if (j == 0) {
-							videossString += "{\"title\":\"" + videostitle
-									+ "\",\"encodevid\":\"" + videosencodevid
+							videossString += "{\"title\":" + JSONObject.quote(videostitle)
+									+ ",\"encodevid\":\"" + videosencodevid
 									+ "\",\"vid\":\"" + vidString
 									+ "\",\"logoString\":\"" + logoString
 									+ "\",\"shijianString\":\"" + shijianString + "\"}";
 						} else {
-							videossString += ",{\"title\":\"" + videostitle
-									+ "\",\"encodevid\":\"" + videosencodevid
+							videossString += ",{\"title\":" + JSONObject.quote(videostitle)
+									+ ",\"encodevid\":\"" + videosencodevid
 									+ "\",\"vid\":\"" + vidString
 									+ "\",\"logoString\":\"" + logoString
 									+ "\",\"shijianString\":\"" + shijianString + "\"}";
 						}
 					}
-					if (videossString.length() > 10) {
-						map += ",\"videos\":{" + "\"list\": [" + videossString
-								+ "]," + "\"next\": \"\"}}";
-					} else {
-						map += ",\"videos\":{" + "\"list\": \"\","
-								+ "\"next\": \"\"}}";
-					}
-
 					if (videossString.length() > 10) {
 						map += ",\"videos\":{" + "\"list\": [" + videossString
 								+ "]," + "\"next\": \"\"}}";

@@ -136,14 +136,14 @@ public  class Souhu {
 				}
 				allot = diyi.getString("allot").toString();
 				JSONObject jsonObject = diyi.getJSONObject("data");
-				xxbb = "{"+"\"title\":\""+子文本替换(jsonObject.getString("tvName").toString(),"\"","")+"\"";
-				xxbb = xxbb+",\"zhuanji\":\""+Jiexi.get专辑(子文本替换(jsonObject.getString("tvName").toString(),"\"",""))+"\"";
+				xxbb = "{"+"\"title\":"+JSONObject.quote(子文本替换(jsonObject.getString("tvName").toString(),"\"",""));
+				xxbb = xxbb+",\"zhuanji\":"+JSONObject.quote(Jiexi.get专辑(子文本替换(jsonObject.getString("tvName").toString(),"\"","")));
 				String chichangString = jsonObject.getString("totalDuration").toString();
 				chichangString = chichangString+".";
 				chichangString = 取文本左边(chichangString,寻找文本(chichangString,".",0));
 				xxbb = xxbb+",\"seconds\":\""+chichangString+"\"";
-				xxbb = xxbb+",\"logo\":\""+jsonObject.getString("coverImg").toString()+"\"";
-				xxbb = xxbb+",\"videoid\":\""+diyi.getString("url").toString()+"\"";
+				xxbb = xxbb+",\"logo\":"+JSONObject.quote(jsonObject.getString("coverImg").toString());
+				xxbb = xxbb+",\"videoid\":"+JSONObject.quote(diyi.getString("url").toString());
 				
 				String quyuanmaString="";
 				JSONObject quyuanmajson=null;

@@ -1,6 +1,7 @@
 package com.melvanex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,8 @@ import android.widget.TextView;
 import com.baidu.cyberplayer.core.BVideoView;
 import com.e4a.runtime.components.impl.android.Oku767eu5ea6u89c6u9891u7c7bu5e93.VideoViewPlayingActivity2;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.youku.Letv;
+import com.youku.Onyoukufanhui;
 import com.youku.Tengxun;
 
 import java.util.ArrayList;
@@ -24,6 +27,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
+import org.json.JSONTokener;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -135,6 +139,27 @@ public class ResolvingPlayerTest {
     public void letvPagePlays() throws Exception {
         assertEquals("示例剧集四 第2集 | http://play.g3proxy.lecloud.com/vod/v2/20010002_350.mp4?key=54952440 @ 0 | 流畅 [流畅, 标清, 高清]"
                 + " | [示例剧集四 第1集, 示例剧集四 第2集, 示例剧集四 第3集]", play("http://www.letv.com/ptv/vplay/20010002.html"));
+    }
+
+    // each of Letv's two tasks answers one JSON object, its videos block once inside it
+    @Test
+    public void letvTasksAnswerOneObjectWithItsVideos() throws Exception {
+        for (boolean first : new boolean[] {true, false}) {
+            String[] answer = new String[1];
+            CountDownLatch done = new CountDownLatch(1);
+            Onyoukufanhui callback = json -> {
+                answer[0] = json;
+                done.countDown();
+            };
+            Host.onMain(() -> {
+                Letv letv = new Letv("http://www.letv.com/ptv/vplay/20010002.html");
+                if (first) letv.setHuoqujson1(callback); else letv.setHuoqujson2(callback);
+            });
+            assertTrue(done.await(20, TimeUnit.SECONDS));
+            JSONTokener json = new JSONTokener(answer[0]);
+            assertEquals(3, ((JSONObject) json.nextValue()).getJSONObject("videos").getJSONArray("list").length());
+            assertFalse(json.more());
+        }
     }
 
     @Test
