@@ -256,6 +256,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
     	String[] 消息 = u6587u672cu64cdu4f5c.分割文本(source, "|");
     	for (int i = 1; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(消息)); i++) {
     		String[] 消息项 = u6587u672cu64cdu4f5c.分割文本(消息[i - 1], "~");
+    		if (消息项.length < 3) continue;
     		聊天框1.添加项目(消息项[0],"t_j0.png",消息项[1],消息项[2],"left_normal_11.png",1);
     	}
     }
