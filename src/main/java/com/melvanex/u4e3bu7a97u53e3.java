@@ -237,7 +237,7 @@ public String 取中间文本(String 完整内容,String 左边文本,String 右
         u516cu7528u6a21u5757.蝌蚪窝有码=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("kdwym.txt","GBK"), "|");
         标签2.标题("正在努力加载数据中21...");
         u516cu7528u6a21u5757.蝌蚪窝欧美=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("kdwom.txt","GBK"), "|");
-        u516cu7528u6a21u5757.蝌蚪窝有码=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("kdwrl.txt","GBK"), "|");
+        u516cu7528u6a21u5757.蝌蚪窝乱伦=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("kdwrl.txt","GBK"), "|");
         u516cu7528u6a21u5757.无码=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244wm.txt","GBK"), "|");
         u516cu7528u6a21u5757.人妻=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244rq.txt","GBK"), "|");
         u516cu7528u6a21u5757.群交=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入资源文件("244qj.txt","GBK"), "|");

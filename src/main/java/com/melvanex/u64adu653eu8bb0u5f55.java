@@ -95,10 +95,10 @@ public class u64adu653eu8bb0u5f55 extends u7a97u53e3Impl {
     }
 
     public void 按钮2$被单击() {
-        if (u516cu7528u6a21u5757.进入窗口.equals("程序窗口")) {
+        if (u516cu7528u6a21u5757.进入窗口1.equals("程序窗口")) {
             u5e94u7528u64cdu4f5c
                     .切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("程序窗口"));
-        } else if (u516cu7528u6a21u5757.进入窗口.equals("设置窗口")) {
+        } else if (u516cu7528u6a21u5757.进入窗口1.equals("设置窗口")) {
             u5e94u7528u64cdu4f5c
                     .切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("设置窗口"));
         }

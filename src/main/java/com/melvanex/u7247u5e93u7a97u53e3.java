@@ -80,10 +80,11 @@ public void 片库窗口$创建完毕 () {
 public String 取中间文本 (String 完整内容,String 左边文本,String 右边文本) {
 				int 左边 = 0;
 				int 右边 = 0;
-				左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容,左边文本,0) + u6587u672cu64cdu4f5c.取文本长度(左边文本);
+				左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容,左边文本,0);
 				if (IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
 					return "";
 				} 
+				左边 = 左边 + u6587u672cu64cdu4f5c.取文本长度(左边文本);
 				右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容,右边文本,左边);
 				if (IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 || 左边 > 右边) {
 					return "";

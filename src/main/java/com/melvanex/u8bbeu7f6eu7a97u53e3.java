@@ -77,7 +77,7 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("播放记录", new u64adu653eu8bb0u5f55());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放记录"));
-	u516cu7528u6a21u5757.进入窗口="设置窗口";
+	u516cu7528u6a21u5757.进入窗口1="设置窗口";
 	}
 
 

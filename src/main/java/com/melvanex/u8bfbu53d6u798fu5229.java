@@ -51,7 +51,7 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 		String[] 数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "target='_blank'><img src='(.*?)'/></a>");
 		String[] 数组1 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "\">(.*?)</a></b><p>");
 		高级列表框1.初始化下载引擎(R.drawable.nohistorydata, R.drawable.nohistorydata, R.drawable.nohistorydata, 0,false);
-		int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组));
+		int count = Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)), u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组1)));
 		for(int index = 1;index<=count;index++)
 		{
 			String 名称 = 取中间文本(数组1[IntegerVariant.getIntegerVariant(index).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "参演的作品番号", "</a></b><p>");

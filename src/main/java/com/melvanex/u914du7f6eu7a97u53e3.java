@@ -152,14 +152,14 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	     	 
 	     	 if(项目标题.equals("检查更新")){
 	     		 String 服务器路径=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString();
-	     		 String 更新版本=u7f51u7edcu64cdu4f5c.取网页源码(服务器路径+"sjzy/appbb.txt","utf-8",5000);
-	     		 if (!更新版本.equals(高级列表框1.取项目信息( 项目索引 ))) {
+	     		 String 更新版本=com.e4a.runtime.u6587u672cu64cdu4f5c.删首尾空(u7f51u7edcu64cdu4f5c.取网页源码(服务器路径+"sjzy/appbb.txt","utf-8",5000));
+	     		 if (!更新版本.equals("") && !更新版本.equals(高级列表框1.取项目信息( 项目索引 ))) {
 	     			 IntegerVariant 更新_ = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("发现最新版本","是否重新启动程序更新新版本\n\n"+u7f51u7edcu64cdu4f5c.取网页源码(服务器路径+"sjzy/appnr.txt","GBK",5000), "立即更新", "暂不更新"));
 	     			 if (更新_.cmp(ByteVariant.getByteVariant((byte)0))==0) {
 	     				u5e94u7528u64cdu4f5c.结束程序();
 				}
 			  }
-	     		 else {
+	     		 else if (!更新版本.equals("")) {
 	     			u5e94u7528u64cdu4f5c.弹出提示("您当前版本是最新的版本");
             	}
 	      }

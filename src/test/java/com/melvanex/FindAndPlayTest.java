@@ -281,6 +281,19 @@ public class FindAndPlayTest {
         assertTrue(ShadowToast.showedToast("此页是空的"));
     }
 
+    // VIP资源1 with the site unreachable (the stopped server's port refuses the fetch): the list stays empty
+    @Test
+    public void vipResourceListsNothingWhenTheSiteCannotBeReached() throws Exception {
+        click(home.按钮4);
+        server.stop();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        VIPu8d44u6e901 resources = (VIPu8d44u6e901) enter(((VIPu7a97u53e3) current()).ok登录按钮4);
+        settle();
+        assertSame(resources, current());
+        assertEquals(0, (int) onMain(resources.高级列表框1::取项目数));
+    }
+
     // 解析电视剧 (a 大全区 item on 程序窗口): the series' episodes from mgtv, each tagged with its page; an episode
     // plays the address of the chosen quality from the parse service; a quality the answer lacks is refused
     @Test

@@ -2,6 +2,7 @@ package com.melvanex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 
@@ -49,6 +50,7 @@ public class StartTest {
         List<String> home = Host.describeOnMain(Host.waitForWindow(u7a0bu5e8fu7a97u53e3.class));
         assertTrue(home.toString(), home.contains("  - 示例影片一 ~ 4dc801c4290103fe5a75af9ab23cd66bd0b85334"));
         assertTrue(home.toString(), home.contains("  - 示例电视剧四 ~ 1000004"));
+        assertNotNull(u516cu7528u6a21u5757.蝌蚪窝乱伦);
         assertEquals("http://mz.xinghe.example/", Host.onMain(() -> com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()));
     }
 

@@ -21,6 +21,8 @@ import android.widget.Spinner;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -128,13 +130,20 @@ public class WindowsTest {
         assertEquals("2829686c84549cea85b25b8ba2890239e2a782b4", Host.onMain(() -> library.图片列表框1.取项目副标题(1)));
     }
 
-    // 配置窗口: the version check, 关于宿播's box and link, feedback by text message, and the account row after a login
+    // 配置窗口: the version check (nothing announced when the version file cannot be read), 关于宿播's box and link,
+    // feedback by text message, and the account row after a login
     @Test
     public void configChecksTheVersionOpensTheLinkAndSendsFeedback() throws Exception {
         click(home.按钮6);
         u914du7f6eu7a97u53e3 config = (u914du7f6eu7a97u53e3) current();
         clickItem(config.高级列表框1, 0);
         assertEquals("您当前版本是最新的版本", toast());
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务器", StringVariant.getStringVariant("http://mz.xinghe.example/none/"));
+        ShadowToast.reset();
+        new Handler(Looper.getMainLooper()).post(() -> list(config.高级列表框1).performItemClick(null, 0, 0));
+        assertNull(Host.onMain(ShadowAlertDialog::getLatestDialog));
+        assertNull(toast());
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务器", StringVariant.getStringVariant("http://mz.xinghe.example/"));
 
         for (int button : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
             new Handler(Looper.getMainLooper()).post(() -> list(config.高级列表框1).performItemClick(null, 1, 1));
@@ -175,7 +184,8 @@ public class WindowsTest {
         assertEquals("  - 登录账号(demo) ~ 您当前已经登录", items(config).get(3));
     }
 
-    // 播放记录 and 收藏窗口 list the records on the storage card; a click needs VIP; 清空 empties both
+    // 播放记录 and 收藏窗口 list the records on the storage card; a click needs VIP, and 播放记录's back button
+    // still returns to 设置窗口 after a record was opened; 清空 empties both
     @Test
     public void historyAndFavouritesListTheCardsRecordsAndEmptyThem() throws Exception {
         File card = Environment.getExternalStorageDirectory();
@@ -190,6 +200,13 @@ public class WindowsTest {
         clickItem(history.高级列表框1, 1);
         assertEquals("您还不是会员哦 \n 不能使用会员功能", toast());
         assertSame(history, current());
+        Host.signIn(server, true);
+        clickItem(history.高级列表框1, 1);
+        pressBack();
+        click(history.按钮2);
+        assertSame(settings, current());
+        Host.signOut();
+        click(settings.按钮2);
         click(history.按钮3);
         assertEquals("清空成功", toast());
         assertEquals(0, (int) Host.onMain(() -> history.高级列表框1.取项目数()));
