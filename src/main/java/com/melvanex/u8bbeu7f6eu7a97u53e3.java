@@ -77,7 +77,7 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.保存窗口("播放记录", new u64adu653eu8bb0u5f55());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("播放记录"));
-	u516cu7528u6a21u5757.进入窗口="设置窗口";
+	u516cu7528u6a21u5757.进入窗口1="设置窗口";
 	}
 
 
@@ -116,7 +116,7 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 		int 取文本左边;
 		int 取文本长度;
 		取文本左边=u6587u672cu64cdu4f5c.寻找文本(待取文本,开始文本,0)+u6587u672cu64cdu4f5c.取文本长度(开始文本);
-		取文本长度=u6587u672cu64cdu4f5c.寻找文本(待取文本,结束文本,1)-取文本左边;
+		取文本长度=u6587u672cu64cdu4f5c.寻找文本(待取文本,结束文本,取文本左边)-取文本左边;
 		取中间文本=u6587u672cu64cdu4f5c.取文本中间(待取文本,取文本左边,取文本长度);
 		return 取中间文本;
 	}
@@ -165,6 +165,7 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 			立即登录.可视(false);
 			图片框2.可视(true);
 			按钮3.可视(true);
+			标签3.可视(true);
 			标签3.标题(u516cu7528u6a21u5757.uid);
 			用户名.标题(u516cu7528u6a21u5757.用户名);
 			绑定邮箱.标题(u516cu7528u6a21u5757.绑定邮箱);
