@@ -126,9 +126,10 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
 
     public String 取中间文本(String 待取文本, String 开始文本, String 结束文本)
     {
-        int 左边 = u6587u672cu64cdu4f5c.寻找文本(待取文本, 开始文本, 0) + u6587u672cu64cdu4f5c.取文本长度(开始文本);
+        int 开始 = u6587u672cu64cdu4f5c.寻找文本(待取文本, 开始文本, 0);
+        int 左边 = 开始 + u6587u672cu64cdu4f5c.取文本长度(开始文本);
         int 长度 = (u6587u672cu64cdu4f5c.寻找文本(待取文本, 结束文本, 左边)) - 左边;
-        return u6587u672cu64cdu4f5c.寻找文本(待取文本, 开始文本, 0) == -1 || 长度 < 0 ? "" : u6587u672cu64cdu4f5c.取文本中间(待取文本, 左边, 长度);
+        return 开始 == -1 || 长度 < 0 ? "" : u6587u672cu64cdu4f5c.取文本中间(待取文本, 左边, 长度);
 
     }
 
