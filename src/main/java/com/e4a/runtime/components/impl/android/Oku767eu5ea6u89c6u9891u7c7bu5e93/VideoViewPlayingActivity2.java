@@ -1468,16 +1468,16 @@ private void taojindu(int dangqianshichang) {
 }
 
 public void set保存设置(String leixing,String xinxi){
-    SharedPreferences sp = getSharedPreferences("liulanjindu", 0); //step 1   
-    SharedPreferences.Editor editor = sp.edit(); //step 2   
+    SharedPreferences sp = getSharedPreferences("liulanjindu", MODE_PRIVATE);
+    SharedPreferences.Editor editor = sp.edit();
      editor.putString(leixing, xinxi); //leixing 为类型  xinxi为信息
-     editor.commit(); //step 3         
+     editor.commit();
 } 
 public void set保存设置2(String leixing,int xinxi){
-    SharedPreferences sp = getSharedPreferences("liulanjindu", 0); //step 1   
-    SharedPreferences.Editor editor = sp.edit(); //step 2   
+    SharedPreferences sp = getSharedPreferences("liulanjindu", MODE_PRIVATE);
+    SharedPreferences.Editor editor = sp.edit();
      editor.putInt(leixing, xinxi); //leixing 为类型  xinxi为信息
-     editor.commit(); //step 3         
+     editor.commit();
 } 
 
 public String set读取设置(String leixing){
@@ -1485,7 +1485,7 @@ public String set读取设置(String leixing){
     String string="";
 	SharedPreferences sp = null;
 	try {
-	    sp = getSharedPreferences("liulanjindu", 0); //step 1   
+	    sp = getSharedPreferences("liulanjindu", MODE_PRIVATE);
 
 		string =sp.getString(leixing, ""); //leixing 为类型  ""为默认信息
 		if (string==null||string.equals("")){
@@ -1513,7 +1513,7 @@ private void bofangshipin() {
 public int set读取设置2(String leixing){
     int string=0;
 	try {
-		SharedPreferences sp = getSharedPreferences("liulanjindu", 0); //step 1   
+		SharedPreferences sp = getSharedPreferences("liulanjindu", MODE_PRIVATE);
 		string =sp.getInt(leixing, 0); //leixing 为类型  0为默认信息
 	} catch (Exception e) {
 	}
