@@ -110,7 +110,7 @@ public class VideoViewPlayingActivity2 extends Activity implements
     String renwuid;
     int dangqian;
     private int mLastPos = 0;
-    Button shouchangButton ;
+    Button jietuButton ;
     Button shouchangButton2 ;
     private TextView xiazaiTextView;
     private enum PLAYER_STATUS {
@@ -384,11 +384,11 @@ public class VideoViewPlayingActivity2 extends Activity implements
 			if (bofangliebiao.length>0){
 				dangqian=1;
 			try {
-				int gg=fenduanshichang[dangqixuhao]+mVV.getCurrentPosition();
-				if (gg>zongshichang-10){
+				int weizhi=fenduanshichang[dangqixuhao]+mVV.getCurrentPosition();
+				if (weizhi>zongshichang-10){
 					set保存设置2(dangqiancvid, 0)  ;
 				}else{
-					set保存设置2(dangqiancvid, gg)  ;
+					set保存设置2(dangqiancvid, weizhi)  ;
 				}
 				
 				if (mPlayerStatus != PLAYER_STATUS.PLAYER_IDLE) {
@@ -408,13 +408,13 @@ public class VideoViewPlayingActivity2 extends Activity implements
         Bitmap xinbitm=  BitmapFactory.decodeResource(getResources(), u7cfbu7edfu76f8u5173u7c7b.取资源索引("mo_zhong", "drawable"));
         
         Bitmap xinbitm1=      getRoundedCornerBitmap(xinbitm);
-        shouchangButton = (Button) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shoucang", "id"));
+        jietuButton = (Button) findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shoucang", "id"));
         BitmapDrawable wantudrawable= new BitmapDrawable(xinbitm1);
-        shouchangButton.setBackgroundDrawable(wantudrawable);
-        shouchangButton.getBackground().setAlpha(180);
-        shouchangButton.setText("截图");
-        shouchangButton.setVisibility(View.VISIBLE);
-        shouchangButton.setOnClickListener(new View.OnClickListener() {
+        jietuButton.setBackgroundDrawable(wantudrawable);
+        jietuButton.getBackground().setAlpha(180);
+        jietuButton.setText("截图");
+        jietuButton.setVisibility(View.VISIBLE);
+        jietuButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				jietu();
@@ -492,8 +492,8 @@ public class VideoViewPlayingActivity2 extends Activity implements
 			public void onItemClick(AdapterView<?> parent, View v, int i, long id) {
             		//记录清晰度
             set保存设置("morenqingxidu", shipinyuan[i]);
-            int gg=mVV.getCurrentPosition()+ fenduanshichang[dangqixuhao];
-            set保存设置2(dangqiancvid,gg )  ;
+            int weizhi=mVV.getCurrentPosition()+ fenduanshichang[dangqixuhao];
+            set保存设置2(dangqiancvid,weizhi )  ;
             		caidan.setText(shipinyuan2[i]);
 	            	zairushipin(shipinyuan[i]);
 	            	yinchangHandler.sendEmptyMessageDelayed(1, 3000);
@@ -509,10 +509,10 @@ public class VideoViewPlayingActivity2 extends Activity implements
         }
         if (截图可视)
         {
-        	shouchangButton.setVisibility(View.VISIBLE);
+        	jietuButton.setVisibility(View.VISIBLE);
         }else
         {
-        	shouchangButton.setVisibility(View.GONE);
+        	jietuButton.setVisibility(View.GONE);
         }
         registerCallbackForControl();
         mVV = (BVideoView)findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("video_view", "id"));
@@ -543,28 +543,28 @@ public class VideoViewPlayingActivity2 extends Activity implements
 		dangqiancvid=canshu;
 		if (shipinbiaoji==0){
     		 if (u6587u672cu64cdu4f5c.寻找文本(canshu, "youku", 0)>-1){
-    			 String aa= u6587u672cu64cdu4f5c.取中间文本(canshu, "http://v.youku.com/v_show/id_", ".html"	);  //youku 地址
-     			 int ccc = u6587u672cu64cdu4f5c.寻找文本(aa, "_", 0);   //如果aa里还有 _  取成功了视频id
+    			 String vid= u6587u672cu64cdu4f5c.取中间文本(canshu, "http://v.youku.com/v_show/id_", ".html"	);  //youku 地址
+     			 int ccc = u6587u672cu64cdu4f5c.寻找文本(vid, "_", 0);   //如果vid里还有 _  取成功了视频id
      			 if (ccc>0){
-     				 aa= u6587u672cu64cdu4f5c.取文本左边(aa, ccc);
+     				 vid= u6587u672cu64cdu4f5c.取文本左边(vid, ccc);
      			 }
-     			 if (aa.length()>0){
-     				 dangqiancvid=  aa;
+     			 if (vid.length()>0){
+     				 dangqiancvid=  vid;
      				shipinbiaoji= youkushipinbiaoji ;
      			 }else {
-     				aa= u6587u672cu64cdu4f5c.取中间文本(canshu, "play?vid=", "&"); //youku 地址
+     				vid= u6587u672cu64cdu4f5c.取中间文本(canshu, "play?vid=", "&"); //youku 地址
          			
 
-     				if (aa.length()>0){
-     					dangqiancvid=  aa;
+     				if (vid.length()>0){
+     					dangqiancvid=  vid;
      				 shipinbiaoji= youkushipinbiaoji ;
     			 }else {
  					int bb = u6587u672cu64cdu4f5c.寻找文本(canshu, "x#vid", 0);
 					if (bb>0){
 						bb=canshu.length()-bb;
 						bb=bb-6;
-						aa= u6587u672cu64cdu4f5c.取文本右边(canshu, bb);
-						 dangqiancvid=  aa;
+						vid= u6587u672cu64cdu4f5c.取文本右边(canshu, bb);
+						 dangqiancvid=  vid;
 	     				 shipinbiaoji= youkushipinbiaoji ;
 					}
 					
@@ -575,23 +575,23 @@ public class VideoViewPlayingActivity2 extends Activity implements
     			 }
     		 }
     		 if (u6587u672cu64cdu4f5c.寻找文本(canshu, "hunantv", 0)>-1){
-    			 String aa= u6587u672cu64cdu4f5c.取中间文本(canshu, "/f/", ".html"); // hunantv 地址
-    			 if (aa.length()>0){
-    				 dangqiancvid=  aa;
+    			 String vid= u6587u672cu64cdu4f5c.取中间文本(canshu, "/f/", ".html"); // hunantv 地址
+    			 if (vid.length()>0){
+    				 dangqiancvid=  vid;
     				shipinbiaoji= hunantvshipinbiaoji ;
     			 } else {
     			 int cc= canshu.length()-u6587u672cu64cdu4f5c.倒找文本(canshu, "/", canshu.length())-1;
-				 aa= u6587u672cu64cdu4f5c.取文本右边(canshu, cc); // 最后一个 / 之后的部分
-				 if (aa.length()>0){
-					 dangqiancvid=  aa;
+				 vid= u6587u672cu64cdu4f5c.取文本右边(canshu, cc); // 最后一个 / 之后的部分
+				 if (vid.length()>0){
+					 dangqiancvid=  vid;
 					shipinbiaoji= hunantvshipinbiaoji ;
 				 }
     			 }
     		 }
     		 if (u6587u672cu64cdu4f5c.寻找文本(canshu, "imgotv:", 0)>-1){
-    			 String aa= u6587u672cu64cdu4f5c.取中间文本(canshu, "videoId=", "&"); // hunantv 地址
-    			 if (aa.length()>0){
-    				 dangqiancvid=  aa;
+    			 String vid= u6587u672cu64cdu4f5c.取中间文本(canshu, "videoId=", "&"); // hunantv 地址
+    			 if (vid.length()>0){
+    				 dangqiancvid=  vid;
     				shipinbiaoji= hunantvshipinbiaoji ;
     			 }
     		 }
@@ -616,8 +616,8 @@ public class VideoViewPlayingActivity2 extends Activity implements
     		  if (u6587u672cu64cdu4f5c.寻找文本(canshu, "tudou", 0)==0){
       			 	int dd = u6587u672cu64cdu4f5c.倒找文本(canshu, "=", canshu.length());
       			 	dd=canshu.length()-dd-1;
-      			  String aa= u6587u672cu64cdu4f5c.取文本右边(canshu, dd);
-    	  			dangqiancvid=  aa;
+      			  String vid= u6587u672cu64cdu4f5c.取文本右边(canshu, dd);
+    	  			dangqiancvid=  vid;
      				shipinbiaoji= 7 ;
        		 }
 
@@ -1195,11 +1195,11 @@ case KeyEvent.KEYCODE_BACK://自己处理返回键，不直接返回上一界面
             //两次按下返回键小于2秒时退出播放
             dangqian=1;
         try {
-        	int gg=fenduanshichang[dangqixuhao]+ mVV.getCurrentPosition();
-        	if (gg>zongshichang-10){
+        	int weizhi=fenduanshichang[dangqixuhao]+ mVV.getCurrentPosition();
+        	if (weizhi>zongshichang-10){
 				set保存设置2(dangqiancvid, 0)  ;
 			}else{
-				set保存设置2(dangqiancvid, gg)  ;
+				set保存设置2(dangqiancvid, weizhi)  ;
 			}
         	if (mPlayerStatus != PLAYER_STATUS.PLAYER_IDLE) {
     			
@@ -1300,14 +1300,14 @@ public void Onfanhui(String string) {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		JSONObject jj = new JSONObject(jsonObject.getString("videos").toString());
+		JSONObject videos = new JSONObject(jsonObject.getString("videos").toString());
 		try {
-		    xiayijiString =jj.getJSONObject("next").getString("encodevid").toString();
+		    xiayijiString =videos.getJSONObject("next").getString("encodevid").toString();
 		    
 	    } catch (Exception e) {
 	    	e.printStackTrace();
 	    	try {
-	    		xiayijiString =jj.getJSONObject("previous").getString("encodevid").toString();
+	    		xiayijiString =videos.getJSONObject("previous").getString("encodevid").toString();
 		    	
 		    } catch (Exception e2) {
 		    	e2.printStackTrace();
@@ -1316,7 +1316,7 @@ public void Onfanhui(String string) {
 			}
 	    }
 		try {
-		JSONArray jsonArray = jj.getJSONArray("list")  ;       //读取结果.列表
+		JSONArray jsonArray = videos.getJSONArray("list")  ;       //读取结果.列表
 		
 			String fz="";
 			String fzvid="";
@@ -1359,16 +1359,16 @@ public void Onfanhui(String string) {
 			jvqingcaidan.setText("");
 		}
 		JSONArray jsonArray = jsonObject.getJSONArray("leixing")  ;       //读取结果.列表
-		String liebiao2="";
+		String leixing="";
         for (int i = 0; i < jsonArray.length(); i++) {
         	if (i==0){
-        		liebiao2=jsonArray.getString(i).toString();
+        		leixing=jsonArray.getString(i).toString();
         	}else{
-        		liebiao2=liebiao2+","+jsonArray.getString(i).toString(); 
+        		leixing=leixing+","+jsonArray.getString(i).toString(); 
         	}
         }
         
-        shipinyuan=liebiao2.split(",");
+        shipinyuan=leixing.split(",");
         shipinyuan2=new String[shipinyuan.length];
     	String qingxidu = set读取设置("morenqingxidu");
     	if (qingxidu==null){
@@ -1396,8 +1396,8 @@ public void Onfanhui(String string) {
     	finish();
 	}
 }
-private void zairushipin(String shipinyuan2) {
-	new Thread(new zairushipinrun(shipinyuan2)).start(); 
+private void zairushipin(String qingxidu) {
+	new Thread(new zairushipinrun(qingxidu)).start(); 
 }
 int[] fenduanshichang;
 
@@ -1511,14 +1511,14 @@ private void bofangshipin() {
 	
 }
 public int set读取设置2(String leixing){
-    int string=0;
+    int xinxi=0;
 	try {
 		SharedPreferences sp = getSharedPreferences("liulanjindu", MODE_PRIVATE);
-		string =sp.getInt(leixing, 0); //leixing 为类型  0为默认信息
+		xinxi =sp.getInt(leixing, 0); //leixing 为类型  0为默认信息
 	} catch (Exception e) {
 	}
 	
-    return string;
+    return xinxi;
 }
 public void set保存进度(){
 	try {
