@@ -807,9 +807,7 @@ public class VideoViewPlayingActivity2 extends Activity implements
         int hh = second / 3600;
         int mm = second % 3600 / 60;
         int ss = second % 60;
-        String strTemp = null;
-            strTemp = String.format("%02d:%02d:%02d", hh, mm, ss);
-        	view.setText(strTemp);
+        	view.setText(String.format("%02d:%02d:%02d", hh, mm, ss));
     }
 	private String updateTextViewWithTimeFormat2( int second) {
         int hh = second / 3600;
@@ -1529,8 +1527,7 @@ public void set保存进度(){
 	}
 }
 public static long 取启动时间() {
-long 启动时间 = System.currentTimeMillis();
-return 启动时间;
+return System.currentTimeMillis();
 }
 
 public class zairushipinrun implements Runnable {
