@@ -343,7 +343,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 			PublicMessage.addView(r1, params);
 			convertView = PublicMessage;
 
-			listItemView.time.setText((String) listItems.get(id).get("time"));
+			listItemView.time.setText(listItems.get(id).get("time"));
 			// 设置时间文本的字体大小和颜色
 			if (u5e94u7528u64cdu4f5c.是否自适应()) {
 				listItemView.time
@@ -404,12 +404,12 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 			listItemView.info.setPadding(30, 30, 30, 30);
 
 			if (超文本) {
-				listItemView.info.setText(Html.fromHtml((String) listItems
+				listItemView.info.setText(Html.fromHtml(listItems
 						.get(id).get("info")));
 			} else {
 				listItemView.info.setSpanText(mHandler, gifFaceInfo,
 						staticFaceInfo,
-						(String) listItems.get(id).get("info"));
+						listItems.get(id).get("info"));
 			}
 
 			listItemView.info.setOnClickListener(new View.OnClickListener() {
@@ -596,7 +596,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 **/
 	@Override
 	public String 取项目时间(int 项目id) {
-		return (String) listItems.get(项目id).get("time");
+		return listItems.get(项目id).get("time");
 	}
 
 	/**
@@ -604,7 +604,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 **/
 	@Override
 	public String 取项目头像(int 项目id) {
-		return (String) listItems.get(项目id).get("image");
+		return listItems.get(项目id).get("image");
 	}
 
 	/**
@@ -612,7 +612,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 **/
 	@Override
 	public String 取项目昵称(int 项目id) {
-		return (String) listItems.get(项目id).get("title");
+		return listItems.get(项目id).get("title");
 	}
 
 	/**
@@ -620,7 +620,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 **/
 	@Override
 	public String 取项目消息(int 项目id) {
-		return (String) listItems.get(项目id).get("info");
+		return listItems.get(项目id).get("info");
 	}
 
 	/**
@@ -628,7 +628,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 **/
 	@Override
 	public String 取项目气泡(int 项目id) {
-		return (String) listItems.get(项目id).get("balloon");
+		return listItems.get(项目id).get("balloon");
 	}
 
 	/**
@@ -636,7 +636,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 **/
 	@Override
 	public int 取项目方向(int 项目id) {
-		return (String) listItems.get(项目id).get("orient") == "1" ? 1 : 2;
+		return listItems.get(项目id).get("orient") == "1" ? 1 : 2;
 	}
 
 	/**
@@ -644,7 +644,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 **/
 	@Override
 	public String 取项目标记(int 项目id) {
-		return (String) listItems.get(项目id).get("tag");
+		return listItems.get(项目id).get("tag");
 	}
 
 	/**
