@@ -113,9 +113,9 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 		listView.setOnItemClickListener(this);// 表项事件
 		listView.setOnItemLongClickListener(this);
 		listView.setOnScrollListener(this);// 滚动事件
-		listView.setCacheColorHint(0);// 设置拖动列表的时候背景为透明
+		listView.setCacheColorHint(Color.TRANSPARENT);// 设置拖动列表的时候背景为透明
 		listView.setDivider(null);// 删除ListView的横线
-		listView.setSelector(new ColorDrawable(0)); // 去掉点击时的黄色背景，这里同前面的Divider一样设置为透明的背景颜色
+		listView.setSelector(new ColorDrawable(Color.TRANSPARENT)); // 去掉点击时的黄色背景，这里同前面的Divider一样设置为透明的背景颜色
 
 		listView.setItemsCanFocus(false);
 		listView.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);// 内容变化时总是滚动到底部
