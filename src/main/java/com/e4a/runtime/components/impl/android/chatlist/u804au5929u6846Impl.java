@@ -278,7 +278,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 			// 将newTextView添加至布局中，同时设置好参数信息	
 			PublicMessage.addView(listItemView.time, timeparams);
 
-			RelativeLayout r1 = new RelativeLayout(context);
+			RelativeLayout messageLayout = new RelativeLayout(context);
 
 			RelativeLayout.LayoutParams imgparams = new RelativeLayout.LayoutParams(
 					取相对像素(40), 取相对像素(40));
@@ -293,7 +293,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 			listItemView.image = new ImageView(context);
 			listItemView.image.setId(1);
 			listItemView.image.setLayoutParams(imgparams);// 设置newTextView布局管理器所设置好的参数
-			r1.addView(listItemView.image, imgparams);
+			messageLayout.addView(listItemView.image, imgparams);
 
 			RelativeLayout.LayoutParams titleparams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -308,7 +308,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 			listItemView.title = new TextView(context);
 			listItemView.title.setId(2);
 			listItemView.title.setLayoutParams(titleparams);// 设置newTextView布局管理器所设置好的参数
-			r1.addView(listItemView.title, titleparams);
+			messageLayout.addView(listItemView.title, titleparams);
 
 			RelativeLayout.LayoutParams infoparams;
 			if (最大化) {
@@ -334,13 +334,13 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 			listItemView.info = new MyTextView(context);
 			listItemView.info.setId(3);
 			listItemView.info.setLayoutParams(infoparams);// 设置newTextView布局管理器所设置好的参数
-			r1.addView(listItemView.info, infoparams);
+			messageLayout.addView(listItemView.info, infoparams);
 
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT,
 					LinearLayout.LayoutParams.WRAP_CONTENT);
 
-			PublicMessage.addView(r1, params);
+			PublicMessage.addView(messageLayout, params);
 			convertView = PublicMessage;
 
 			listItemView.time.setText(listItems.get(id).get("time"));
@@ -825,11 +825,11 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 * 设置背景图片资源ID
 	 **/
 	@Override
-	public void 背景图片2(int pathOrName) {
-		this.backgroundImage2 = pathOrName;
+	public void 背景图片2(int 资源ID) {
+		this.backgroundImage2 = 资源ID;
 		// 匹配控件图片
 		View listView = getView();
-		listView.setBackgroundResource(pathOrName);
+		listView.setBackgroundResource(资源ID);
 	}
 
 	/**
