@@ -77,12 +77,9 @@ public class Oku767eu5ea6u89c6u9891Impl extends ComponentImpl implements Oku767e
 			VideoViewPlayingActivity4.fanhui3=fanhui3;
 			VideoViewPlayingActivity4.fanhui4=fanhui4;
 			Intent intent = new Intent(mainActivity.getContext(),VideoViewPlayingActivity4.class);    
-			String[] b2={dizhi};
-			String[] b3={dizhi};
-			String[] b4 = {null};  
-			intent.putExtra("dizhi",  b2);
-			intent.putExtra("biaoti",  b3);    
-			intent.putExtra("cookie",  b4); 
+			intent.putExtra("dizhi",  new String[]{dizhi});
+			intent.putExtra("biaoti",  new String[]{dizhi});    
+			intent.putExtra("cookie",  new String[]{null}); 
 			mainActivity.getContext().startActivity(intent);
 		} 
 	}   
@@ -97,12 +94,9 @@ public class Oku767eu5ea6u89c6u9891Impl extends ComponentImpl implements Oku767e
 		VideoViewPlayingActivity4.截图可视=截图可视;
 		VideoViewPlayingActivity4.进度可视=进度可视;
 		Intent intent = new Intent(mainActivity.getContext(),VideoViewPlayingActivity4.class);    
-		String[] b2={dizhi};
-		String[] b3={biaoti};
-		String[] b4 = {null};  
-		intent.putExtra("dizhi",  b2);
-		intent.putExtra("biaoti",  b3);    
-		intent.putExtra("cookie",  b4); 
+		intent.putExtra("dizhi",  new String[]{dizhi});
+		intent.putExtra("biaoti",  new String[]{biaoti});    
+		intent.putExtra("cookie",  new String[]{null}); 
 		mainActivity.getContext().startActivity(intent);
 	}  
 
@@ -116,10 +110,9 @@ public class Oku767eu5ea6u89c6u9891Impl extends ComponentImpl implements Oku767e
 		VideoViewPlayingActivity4.截图可视=截图可视;
 		VideoViewPlayingActivity4.进度可视=进度可视;
 		Intent intent = new Intent(mainActivity.getContext(),VideoViewPlayingActivity4.class);
-		String[] b2 = new String[biaoti.length];  
 		intent.putExtra("dizhi",  dizhi);
 		intent.putExtra("biaoti", biaoti );    
-		intent.putExtra("cookie",  b2); 
+		intent.putExtra("cookie",  new String[biaoti.length]); 
 		mainActivity.getContext().startActivity(intent);
 	}  
 

@@ -49,9 +49,7 @@ public class Oku4e0bu8f7d {
             localRequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             localRequest.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI);
 
-            int msgWhat = (int) localDownloadManager.enqueue(localRequest);
-
-            return msgWhat;
+            return (int) localDownloadManager.enqueue(localRequest);
         } catch (Exception localException) {
             localException.printStackTrace();
             return -1;
@@ -82,9 +80,7 @@ public class Oku4e0bu8f7d {
             localRequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             localRequest.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI);
 
-            int msgWhat = (int) localDownloadManager.enqueue(localRequest);
-
-            return msgWhat;
+            return (int) localDownloadManager.enqueue(localRequest);
         } catch (Exception localException) {
             localException.printStackTrace();
             return -1;
