@@ -50,7 +50,6 @@ public class u8fdbu5ea6u6761Impl extends ViewComponent implements u8fdbu5ea6u676
 	@Override
 	public void 进度图片(int id) {
 		final ProgressBar view = ( ProgressBar ) getView();
-		mainActivity.getContext().getResources().getDrawable(id);
 		view.setProgressDrawable(mainActivity.getContext().getResources().getDrawable(id));
 	}
 }
