@@ -20,7 +20,7 @@ import java.util.List;
 public class oku83dcu5355u7279u6548Impl extends ViewComponent implements oku83dcu5355u7279u6548 {
 
     private RelativeLayout rl;
-    private SweetSheet mSweetSheet2;
+    private SweetSheet mSweetSheet;
 
     //新建一个List来存放MenuEntity
     List<MenuEntity> menuEntities = new ArrayList<>();
@@ -69,47 +69,47 @@ public class oku83dcu5355u7279u6548Impl extends ViewComponent implements oku83dc
 
     public void tan1() {
 
-        mSweetSheet2 = new SweetSheet(rl);
+        mSweetSheet = new SweetSheet(rl);
 
         //设置数据源
-        mSweetSheet2.setMenuList(menuEntities);
+        mSweetSheet.setMenuList(menuEntities);
         //根据设置不同的 Delegate 来显示不同的风格。
-        mSweetSheet2.setDelegate(new ViewPagerDelegate());
+        mSweetSheet.setDelegate(new ViewPagerDelegate());
 
         //根据设置不同背景来显示不同的风格。
-        mSweetSheet2.setBackgroundEffect(new DimEffect(0.5f));
+        mSweetSheet.setBackgroundEffect(new DimEffect(0.5f));
         //设置菜单点击事件
-        mSweetSheet2.setOnMenuItemClickListener(new SweetSheet.OnMenuItemClickListener() {
+        mSweetSheet.setOnMenuItemClickListener(new SweetSheet.OnMenuItemClickListener() {
             @Override
-            public boolean onItemClick(int position, MenuEntity menuEntity1) {
-                菜单被选择(position,menuEntity1.title.toString());
+            public boolean onItemClick(int position, MenuEntity menuEntity) {
+                菜单被选择(position,menuEntity.title.toString());
                 return true;
             }
         });
-        mSweetSheet2.toggle();
+        mSweetSheet.toggle();
     }
 
     public void tan2() {
 
 
-        mSweetSheet2 = new SweetSheet(rl);
+        mSweetSheet = new SweetSheet(rl);
         //设置数据源
-        mSweetSheet2.setMenuList(menuEntities);
+        mSweetSheet.setMenuList(menuEntities);
         //根据设置不同的 Delegate 来显示不同的风格。
-        mSweetSheet2.setDelegate(new RecyclerViewDelegate(true));
+        mSweetSheet.setDelegate(new RecyclerViewDelegate(true));
 
         //根据设置不同背景来显示不同的风格。
-        mSweetSheet2.setBackgroundEffect(new BlurEffect(8));
+        mSweetSheet.setBackgroundEffect(new BlurEffect(8));
 
         //设置菜单点击事件
-        mSweetSheet2.setOnMenuItemClickListener(new SweetSheet.OnMenuItemClickListener() {
+        mSweetSheet.setOnMenuItemClickListener(new SweetSheet.OnMenuItemClickListener() {
             @Override
-            public boolean onItemClick(int position, MenuEntity menuEntity1) {
-                菜单被选择(position,menuEntity1.title.toString());
+            public boolean onItemClick(int position, MenuEntity menuEntity) {
+                菜单被选择(position,menuEntity.title.toString());
                 return true;
             }
         });
-        mSweetSheet2.toggle();
+        mSweetSheet.toggle();
 
     }
 }
