@@ -63,8 +63,8 @@ public class DrawerView implements View.OnClickListener{
                 LinearLayout.LayoutParams.FILL_PARENT);
 				youce.addView(v, lp);
 	}
-	public void set抽屉样式(int y) {
-		switch (y){
+	public void set抽屉样式(int style) {
+		switch (style){
 			case 1:
 			localSlidingMenu.setMode(SlidingMenu.LEFT);
 			localSlidingMenu.setShadowDrawable(u7cfbu7edfu76f8u5173u7c7b.取资源索引("shadow", "drawable"));

@@ -16,15 +16,15 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
 	}
 
 	protected View createView() {
-		toosLayout = new FrameLayout(mainActivity.getContext());
+		layout = new FrameLayout(mainActivity.getContext());
 		navigationTabStrip = new NavigationTabStrip(mainActivity.getContext());
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.MATCH_PARENT);
-		toosLayout.addView(navigationTabStrip, params);
-		return toosLayout;
+		layout.addView(navigationTabStrip, params);
+		return layout;
 	}
 
-	FrameLayout toosLayout;
+	FrameLayout layout;
 	NavigationTabStrip navigationTabStrip;
 
 	public void 即将跳转(int currentIndex, String showText) {
@@ -57,15 +57,15 @@ public class okTabu7279u6548Impl extends ViewComponent implements okTabu7279u654
 		navigationTabStrip.setStripColor(color);
 	}
 
-	public void 置横线高度(int select) {
-		navigationTabStrip.setStripWeight(select);
+	public void 置横线高度(int height) {
+		navigationTabStrip.setStripWeight(height);
 	}
 
-	public void 置选中停留(int select) {
-		navigationTabStrip.setStripFactor(select);
+	public void 置选中停留(int factor) {
+		navigationTabStrip.setStripFactor(factor);
 	}
-	public void 置特效效果时间(int select) {
-		navigationTabStrip.setAnimationDuration(select);
+	public void 置特效效果时间(int duration) {
+		navigationTabStrip.setAnimationDuration(duration);
 	}
 
 	public void 置字体颜色(int color) {
