@@ -113,9 +113,9 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 		listView.setOnItemClickListener(this);// 表项事件
 		listView.setOnItemLongClickListener(this);
 		listView.setOnScrollListener(this);// 滚动事件
-		listView.setCacheColorHint(0);// 设置拖动列表的时候背景为透明
+		listView.setCacheColorHint(Color.TRANSPARENT);// 设置拖动列表的时候背景为透明
 		listView.setDivider(null);// 删除ListView的横线
-		listView.setSelector(new ColorDrawable(0)); // 去掉点击时的黄色背景，这里同前面的Divider一样设置为透明的背景颜色
+		listView.setSelector(new ColorDrawable(Color.TRANSPARENT)); // 去掉点击时的黄色背景，这里同前面的Divider一样设置为透明的背景颜色
 
 		listView.setItemsCanFocus(false);
 		listView.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);// 内容变化时总是滚动到底部
@@ -278,7 +278,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 			// 将newTextView添加至布局中，同时设置好参数信息	
 			PublicMessage.addView(listItemView.time, timeparams);
 
-			RelativeLayout r1 = new RelativeLayout(context);
+			RelativeLayout messageLayout = new RelativeLayout(context);
 
 			RelativeLayout.LayoutParams imgparams = new RelativeLayout.LayoutParams(
 					取相对像素(40), 取相对像素(40));
@@ -293,7 +293,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 			listItemView.image = new ImageView(context);
 			listItemView.image.setId(1);
 			listItemView.image.setLayoutParams(imgparams);// 设置newTextView布局管理器所设置好的参数
-			r1.addView(listItemView.image, imgparams);
+			messageLayout.addView(listItemView.image, imgparams);
 
 			RelativeLayout.LayoutParams titleparams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -308,7 +308,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 			listItemView.title = new TextView(context);
 			listItemView.title.setId(2);
 			listItemView.title.setLayoutParams(titleparams);// 设置newTextView布局管理器所设置好的参数
-			r1.addView(listItemView.title, titleparams);
+			messageLayout.addView(listItemView.title, titleparams);
 
 			RelativeLayout.LayoutParams infoparams;
 			if (最大化) {
@@ -334,16 +334,16 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 			listItemView.info = new MyTextView(context);
 			listItemView.info.setId(3);
 			listItemView.info.setLayoutParams(infoparams);// 设置newTextView布局管理器所设置好的参数
-			r1.addView(listItemView.info, infoparams);
+			messageLayout.addView(listItemView.info, infoparams);
 
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT,
 					LinearLayout.LayoutParams.WRAP_CONTENT);
 
-			PublicMessage.addView(r1, params);
+			PublicMessage.addView(messageLayout, params);
 			convertView = PublicMessage;
 
-			listItemView.time.setText((String) listItems.get(id).get("time"));
+			listItemView.time.setText(listItems.get(id).get("time"));
 			// 设置时间文本的字体大小和颜色
 			if (u5e94u7528u64cdu4f5c.是否自适应()) {
 				listItemView.time
@@ -404,12 +404,12 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 			listItemView.info.setPadding(30, 30, 30, 30);
 
 			if (超文本) {
-				listItemView.info.setText(Html.fromHtml((String) listItems
+				listItemView.info.setText(Html.fromHtml(listItems
 						.get(id).get("info")));
 			} else {
 				listItemView.info.setSpanText(mHandler, gifFaceInfo,
 						staticFaceInfo,
-						(String) listItems.get(id).get("info"));
+						listItems.get(id).get("info"));
 			}
 
 			listItemView.info.setOnClickListener(new View.OnClickListener() {
@@ -596,7 +596,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 **/
 	@Override
 	public String 取项目时间(int 项目id) {
-		return (String) listItems.get(项目id).get("time");
+		return listItems.get(项目id).get("time");
 	}
 
 	/**
@@ -604,7 +604,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 **/
 	@Override
 	public String 取项目头像(int 项目id) {
-		return (String) listItems.get(项目id).get("image");
+		return listItems.get(项目id).get("image");
 	}
 
 	/**
@@ -612,7 +612,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 **/
 	@Override
 	public String 取项目昵称(int 项目id) {
-		return (String) listItems.get(项目id).get("title");
+		return listItems.get(项目id).get("title");
 	}
 
 	/**
@@ -620,7 +620,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 **/
 	@Override
 	public String 取项目消息(int 项目id) {
-		return (String) listItems.get(项目id).get("info");
+		return listItems.get(项目id).get("info");
 	}
 
 	/**
@@ -628,7 +628,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 **/
 	@Override
 	public String 取项目气泡(int 项目id) {
-		return (String) listItems.get(项目id).get("balloon");
+		return listItems.get(项目id).get("balloon");
 	}
 
 	/**
@@ -636,7 +636,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 **/
 	@Override
 	public int 取项目方向(int 项目id) {
-		return (String) listItems.get(项目id).get("orient") == "1" ? 1 : 2;
+		return listItems.get(项目id).get("orient") == "1" ? 1 : 2;
 	}
 
 	/**
@@ -644,7 +644,7 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 **/
 	@Override
 	public String 取项目标记(int 项目id) {
-		return (String) listItems.get(项目id).get("tag");
+		return listItems.get(项目id).get("tag");
 	}
 
 	/**
@@ -825,11 +825,11 @@ public class u804au5929u6846Impl extends ViewComponent implements u804au5929u684
 	 * 设置背景图片资源ID
 	 **/
 	@Override
-	public void 背景图片2(int pathOrName) {
-		this.backgroundImage2 = pathOrName;
+	public void 背景图片2(int 资源ID) {
+		this.backgroundImage2 = 资源ID;
 		// 匹配控件图片
 		View listView = getView();
-		listView.setBackgroundResource(pathOrName);
+		listView.setBackgroundResource(资源ID);
 	}
 
 	/**
