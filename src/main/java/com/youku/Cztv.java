@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.HtmlParser2;
+import utils.HtmlParser;
 
 public class Cztv {
 	private static Handler handler = new Handler();
@@ -39,8 +39,8 @@ public class Cztv {
 		@Override
 		public void run() {
 			int tkey, shijianchuo;
-			String shijianchuojsonString = HtmlParser2.getHtmlContent("http://api.letv.com/time?tn=0.15836", "utf-8");
-			String yuanmaString = HtmlParser2.getHtmlContent(url, "utf-8");
+			String shijianchuojsonString = HtmlParser.getHtmlContent("http://api.letv.com/time?tn=0.15836", "utf-8");
+			String yuanmaString = HtmlParser.getHtmlContent(url, "utf-8");
 			String vid, cid, pid;
 			String map = "";
 			try {
@@ -57,7 +57,7 @@ public class Cztv {
 						+ "&callback=callback2&_=" + tkey;
 
 				String yuanmaString2;
-				yuanmaString2 = HtmlParser2.getHtmlContent(url, "utf-8");
+				yuanmaString2 = HtmlParser.getHtmlContent(url, "utf-8");
 				yuanmaString = u6587u672cu64cdu4f5c.取文本中间(yuanmaString2, 10, yuanmaString2.length() - 11);
 				JSONObject lieJsonObject = new JSONObject(yuanmaString);
 				JSONArray data = lieJsonObject.getJSONArray("data");
@@ -104,8 +104,8 @@ public class Cztv {
 		@Override
 		public void run() {
 			int tkey, shijianchuo;
-			String shijianchuojsonString = HtmlParser2.getHtmlContent("http://api.letv.com/time?tn=0.15836", "utf-8");
-			String yuanmaString = HtmlParser2.getHtmlContent(url, "utf-8");
+			String shijianchuojsonString = HtmlParser.getHtmlContent("http://api.letv.com/time?tn=0.15836", "utf-8");
+			String yuanmaString = HtmlParser.getHtmlContent(url, "utf-8");
 			String vid, cid, pid;
 			String map = "";
 			try {
@@ -122,7 +122,7 @@ public class Cztv {
 						+ "&pt=3&at=1&domain=tv.cztv.com";
 
 				String diyiString;
-				diyiString = HtmlParser2.getHtmlContent(jiexiString, "utf-8");
+				diyiString = HtmlParser.getHtmlContent(jiexiString, "utf-8");
 
 				JSONObject jsonObject = new JSONObject(diyiString);
 				JSONObject playurljson = jsonObject.getJSONObject("playurl");
@@ -158,7 +158,7 @@ public class Cztv {
 						+ "&callback=callback2&_=" + tkey;
 
 				String yuanmaString2;
-				yuanmaString2 = HtmlParser2.getHtmlContent(url, "utf-8");
+				yuanmaString2 = HtmlParser.getHtmlContent(url, "utf-8");
 				yuanmaString = u6587u672cu64cdu4f5c.取文本中间(yuanmaString2, 10, yuanmaString2.length() - 11);
 				JSONObject lieJsonObject = new JSONObject(yuanmaString);
 				JSONArray data = lieJsonObject.getJSONArray("data");
