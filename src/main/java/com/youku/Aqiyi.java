@@ -35,8 +35,8 @@ public class Aqiyi {
 		new Thread(new jiexidizhi3()).start();
 	}
 
-	public void click(String yuanmaString) {
-		listener.Onfanhui(yuanmaString);
+	public void click(String jsonString) {
+		listener.Onfanhui(jsonString);
 	}
 
 	/**

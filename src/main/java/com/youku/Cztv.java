@@ -31,8 +31,8 @@ public class Cztv {
 		oThread.start();
 	}
 
-	public void click(String yuanmaString) {
-		listener.Onfanhui(yuanmaString);
+	public void click(String jsonString) {
+		listener.Onfanhui(jsonString);
 	}
 
 	public class jiexidizhi1 implements Runnable {

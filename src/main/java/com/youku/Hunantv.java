@@ -26,8 +26,8 @@ public class Hunantv {
 		oThread.start();
 	}
 
-	public void click(String yuanmaString) {
-		listener.Onfanhui(yuanmaString);
+	public void click(String jsonString) {
+		listener.Onfanhui(jsonString);
 	}
 
 	public class jiexidizhi2 implements Runnable {

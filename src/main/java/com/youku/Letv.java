@@ -27,8 +27,8 @@ public class Letv {
 		new Thread(new jiexidizhi1()).start();
 	}
 
-	public void click(String yuanmaString) {
-		fOnyoukufanhui.Onfanhui(yuanmaString);
+	public void click(String jsonString) {
+		fOnyoukufanhui.Onfanhui(jsonString);
 	}
 
 	/**

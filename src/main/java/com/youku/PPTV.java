@@ -20,8 +20,8 @@ public class PPTV {
 		new Thread(new jiexidizhi2()).start();
 	}
 
-	public void click(String yuanmaString) {
-		fOnyoukufanhui.Onfanhui(yuanmaString);
+	public void click(String jsonString) {
+		fOnyoukufanhui.Onfanhui(jsonString);
 	}
 
 	/**

@@ -432,7 +432,7 @@ public  class Souhu {
 		}
 	}
 
-	public void click(String yuanmaString) {
-		fOnyoukufanhui.Onfanhui(yuanmaString);
+	public void click(String jsonString) {
+		fOnyoukufanhui.Onfanhui(jsonString);
 	}
 }

@@ -26,8 +26,8 @@ public class Youku {
 		new Thread(new jiexidizhi2()).start();
 	}
 
-	public void click(String yuanmaString) {
-		listener.Onfanhui(yuanmaString);
+	public void click(String jsonString) {
+		listener.Onfanhui(jsonString);
 	}
 
 	/**
