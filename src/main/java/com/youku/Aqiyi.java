@@ -89,8 +89,8 @@ public class Aqiyi {
 			JSONObject dataJsonObject = new JSONObject(sourceString).getJSONObject("data");
 			JSONObject viJsonObject = dataJsonObject.getJSONObject("vi");
 			JSONObject vpJsonObject = dataJsonObject.getJSONObject("vp");
-			String title = viJsonObject.getString("vn").toString();
-			String du = vpJsonObject.getString("du").toString();
+			String title = viJsonObject.getString("vn");
+			String du = vpJsonObject.getString("du");
 			JSONArray vsArray = vpJsonObject.getJSONArray("tkl").getJSONObject(0).getJSONArray("vs");
 			String leixingString2 = ",\"leixing\":[";
 			String fenduan = "";

@@ -21,14 +21,12 @@ public class Cztv {
 
 	public void setHuoqujson2(Onyoukufanhui listener) {
 		this.listener = listener;
-		Thread oThread = new Thread(new jiexidizhi2());
-		oThread.start();
+		new Thread(new jiexidizhi2()).start();
 	}
 
 	public void setHuoqujson1(Onyoukufanhui listener) {
 		this.listener = listener;
-		Thread oThread = new Thread(new jiexidizhi1());
-		oThread.start();
+		new Thread(new jiexidizhi1()).start();
 	}
 
 	public void click(String jsonString) {
@@ -128,7 +126,7 @@ public class Cztv {
 				JSONObject playurljson = jsonObject.getJSONObject("playurl");
 				int i;
 				map = "{\"title\":" + JSONObject.quote(playurljson.getString("title").toString());
-				map = map + ",\"zhuanji\":" + JSONObject.quote(String.valueOf(Jiexi.get专辑(playurljson.getString("title").toString())));
+				map = map + ",\"zhuanji\":" + JSONObject.quote(Jiexi.get专辑(playurljson.getString("title").toString()));
 				String chichangString = playurljson.getString("duration").toString();
 				chichangString = chichangString + ".";
 				chichangString = u6587u672cu64cdu4f5c.取文本左边(chichangString, u6587u672cu64cdu4f5c.寻找文本(chichangString, ".", 0));

@@ -22,8 +22,7 @@ public class Hunantv {
 
 	public void setHuoqujson2(Onyoukufanhui listener) {
 		this.listener = listener;
-		Thread oThread = new Thread(new jiexidizhi2());
-		oThread.start();
+		new Thread(new jiexidizhi2()).start();
 	}
 
 	public void click(String jsonString) {
@@ -44,14 +43,13 @@ public class Hunantv {
 				JSONArray shipinyuanArray = dataJsonObject.getJSONArray("stream");
 				int i;
 				map = "{\"title\":" + JSONObject.quote(infojJsonObject.getString("title").toString());
-				map = map + ",\"zhuanji\":" + JSONObject.quote(String.valueOf(Jiexi.get专辑(infojJsonObject.getString("title").toString())));
+				map = map + ",\"zhuanji\":" + JSONObject.quote(Jiexi.get专辑(infojJsonObject.getString("title").toString()));
 				String chichangString = infojJsonObject.getString("duration").toString();
 				chichangString = chichangString + ".";
 				chichangString = u6587u672cu64cdu4f5c.取文本左边(chichangString, u6587u672cu64cdu4f5c.寻找文本(chichangString, ".", 0));
 				map = map + ",\"seconds\":" + JSONObject.quote(chichangString);
 				map = map + ",\"logo\":" + JSONObject.quote(infojJsonObject.getString("thumb").toString());
-				String cca = infojJsonObject.getString("url").toString() + "";
-				map = map + ",\"videoid\":" + JSONObject.quote(cca);
+				map = map + ",\"videoid\":" + JSONObject.quote(infojJsonObject.getString("url").toString());
 				dizhiurl = infojJsonObject.getString("url").toString();
 				String leixingString = "";
 				String leixingString2 = ",\"leixing\":[";

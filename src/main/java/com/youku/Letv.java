@@ -231,9 +231,8 @@ public class Letv {
 						+ vid + ".html\"";
 				jsonObject = infojJsonObject.getJSONObject("dispatch");
 				String leixingString2 = ",\"leixing\":[";
-				String cclax = jsonObject.toString();
 
-				String[] fengeStrings = u6587u672cu64cdu4f5c.分割文本(cclax,
+				String[] fengeStrings = u6587u672cu64cdu4f5c.分割文本(jsonObject.toString(),
 						":[");
 				for (int i = 0; i < fengeStrings.length - 1; i++) {
 					String qingxidu;

@@ -75,10 +75,8 @@ public class PPTV {
 
 					String leixingString, ridsString, vipsString, filesizeString;
 					int ii = 0;
-					int kg = 0;
 					String ftsString;
 					for (String fengefilsString : fengefilsStrings) {
-						kg = ii;
 						ridsString = u6587u672cu64cdu4f5c.取中间文本(fengefilsString,
 								"rid=\"", "\"");
 						vipsString = u6587u672cu64cdu4f5c.取中间文本(fengefilsString,
@@ -90,8 +88,8 @@ public class PPTV {
 
 						// 只处理非 VIP 的清晰度
 						if (u6587u672cu64cdu4f5c.文本比较(vipsString, "0") == 0) {
-							leixingString = qingsidu[kg];
-							if (kg == 0) {
+							leixingString = qingsidu[ii];
+							if (ii == 0) {
 								leixingString2 += "\"" + leixingString + "\"";
 							} else {
 								leixingString2 += ",\"" + leixingString + "\"";

@@ -30,8 +30,7 @@ public  class Souhu {
 	public class jiexidizhi1 implements Runnable{
 		@Override
 		public void run() {
-			String urll = url;
-			String yuanma= HtmlParser.getHtmlContent(urll, "utf-8");
+			String yuanma= HtmlParser.getHtmlContent(url, "utf-8");
 			String vid=取中间文本(yuanma,"vid:",",");
 			取中间文本(yuanma,"plid:",",");
 			if(vid.length()>0 && vid.length()<10){
@@ -81,9 +80,9 @@ public  class Souhu {
 					videossString="";
 				}
 				if(videossString.length()>10){
-					xxbb=String.valueOf(xxbb)+",\"videos\":{\"list\": ["+videossString+"],\"next\": \"\"}}";
+					xxbb=xxbb+",\"videos\":{\"list\": ["+videossString+"],\"next\": \"\"}}";
 				}else{
-					xxbb=String.valueOf(xxbb)+",\"videos\":{\"list\": \"\",\"next\": \"\"}}";
+					xxbb=xxbb+",\"videos\":{\"list\": \"\",\"next\": \"\"}}";
 				}
 			} catch (NumberFormatException e1) {
 				e1.printStackTrace();
@@ -103,8 +102,7 @@ public  class Souhu {
 	public class jiexidizhi2 implements Runnable{
 		@Override
 		public void run() {
-			String urll = url;
-			String yuanma= HtmlParser.getHtmlContent(urll, "utf-8");
+			String yuanma= HtmlParser.getHtmlContent(url, "utf-8");
 			String vid=取中间文本(yuanma,"vid:",",");
 			取中间文本(yuanma,"plid:",",");
 			if(vid.length()>0 && vid.length()<10){
@@ -410,9 +408,9 @@ public  class Souhu {
 					videossString="";
 				}
 				if(videossString.length()>10){
-					xxbb=String.valueOf(xxbb)+",\"videos\":{\"list\": ["+videossString+"],\"next\": \"\"}}";
+					xxbb=xxbb+",\"videos\":{\"list\": ["+videossString+"],\"next\": \"\"}}";
 				}else{
-					xxbb=String.valueOf(xxbb)+",\"videos\":{\"list\": \"\",\"next\": \"\"}}";
+					xxbb=xxbb+",\"videos\":{\"list\": \"\",\"next\": \"\"}}";
 				}
 			} catch (NumberFormatException e1) {
 				e1.printStackTrace();

@@ -65,16 +65,16 @@ public class Youku {
 			try {
 				JSONObject dataJsonObject = new JSONObject(sourceString).getJSONObject("data");
 				JSONObject videoJsonObject = dataJsonObject.getJSONObject("video");
-				String title = videoJsonObject.getString("title").toString();
+				String title = videoJsonObject.getString("title");
 				map = "{\"title\":" + JSONObject.quote(title);
 				map = map + ",\"zhuanji\":" + JSONObject.quote(Jiexi.get专辑(title));
-				map = map + ",\"seconds\":" + JSONObject.quote(videoJsonObject.getString("seconds").toString());
-				map = map + ",\"logo\":" + JSONObject.quote(videoJsonObject.getString("logo").toString());
-				map = map + ",\"videoid\":" + JSONObject.quote(videoJsonObject.getString("encodeid").toString());
+				map = map + ",\"seconds\":" + JSONObject.quote(videoJsonObject.getString("seconds"));
+				map = map + ",\"logo\":" + JSONObject.quote(videoJsonObject.getString("logo"));
+				map = map + ",\"videoid\":" + JSONObject.quote(videoJsonObject.getString("encodeid"));
 				JSONArray streamArray = dataJsonObject.getJSONArray("stream");
 				String leixingString2 = ",\"leixing\":[";
 				for (int i = 0; i < streamArray.length(); i++) {
-					String leixingString = streamArray.getJSONObject(i).getString("stream_type").toString();
+					String leixingString = streamArray.getJSONObject(i).getString("stream_type");
 					if (i == 0) {
 						leixingString2 = leixingString2 + JSONObject.quote(leixingString);
 					} else {
@@ -88,7 +88,7 @@ public class Youku {
 						if (j > 0) {
 							fenduanString = fenduanString + ",";
 						}
-						fenduanString = fenduanString + "{\"dizhi\":" + JSONObject.quote(seg.getString("cdn_url").toString()) + ",\"shichang\":" + JSONObject.quote(shichang) + "}";
+						fenduanString = fenduanString + "{\"dizhi\":" + JSONObject.quote(seg.getString("cdn_url")) + ",\"shichang\":" + JSONObject.quote(shichang) + "}";
 					}
 					map = map + "," + JSONObject.quote(leixingString) + ":[" + fenduanString + "]";
 				}
