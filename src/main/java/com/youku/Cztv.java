@@ -51,11 +51,11 @@ public class Cztv {
 				pid = u6587u672cu64cdu4f5c.取中间文本(yuanmaString, "pid: ", ",");
 				map = "{\"id\": \"id\"";
 
-				String url = "http://api.cms.cztv.com/mms/out/album/videos?id=" + pid + "&cid=" + cid + "&platform=pc&vid=" + vid
+				String lieUrl = "http://api.cms.cztv.com/mms/out/album/videos?id=" + pid + "&cid=" + cid + "&platform=pc&vid=" + vid
 						+ "&callback=callback2&_=" + tkey;
 
 				String yuanmaString2;
-				yuanmaString2 = HtmlParser.getHtmlContent(url, "utf-8");
+				yuanmaString2 = HtmlParser.getHtmlContent(lieUrl, "utf-8");
 				yuanmaString = u6587u672cu64cdu4f5c.取文本中间(yuanmaString2, 10, yuanmaString2.length() - 11);
 				JSONObject lieJsonObject = new JSONObject(yuanmaString);
 				JSONArray data = lieJsonObject.getJSONArray("data");
@@ -135,28 +135,28 @@ public class Cztv {
 				map = map + ",\"videoid\":" + JSONObject.quote("http://tv.cztv.com/vplay/" + vid + ".html");
 				String leixingString = "";
 				String leixingString2 = ",\"leixing\":[";
-				JSONObject kkz;
+				JSONObject qingxiduJsonObject;
 				JSONArray jsonArray = playurljson.getJSONArray("dispatch");
 				for (i = 0; i < jsonArray.length(); i++) {
-					kkz = jsonArray.getJSONObject(i);
-					leixingString = Jiexi.get原清晰度(kkz.getString("vtype").toString());
+					qingxiduJsonObject = jsonArray.getJSONObject(i);
+					leixingString = Jiexi.get原清晰度(qingxiduJsonObject.getString("vtype").toString());
 					if (i == 0) {
 						leixingString2 = leixingString2 + JSONObject.quote(leixingString);
 					} else {
 						leixingString2 = leixingString2 + "," + JSONObject.quote(leixingString);
 					}
 
-					JSONArray kkcArray = kkz.getJSONArray("url");
-					String kky = kkcArray.getJSONObject(0).getString("fastweb").toString();
-					map = map + "," + JSONObject.quote(leixingString) + ":[{\"dizhi\":" + JSONObject.quote(kky) + ",\"shichang\":" + JSONObject.quote(chichangString) + "}]";
+					JSONArray urlArray = qingxiduJsonObject.getJSONArray("url");
+					String dizhi = urlArray.getJSONObject(0).getString("fastweb").toString();
+					map = map + "," + JSONObject.quote(leixingString) + ":[{\"dizhi\":" + JSONObject.quote(dizhi) + ",\"shichang\":" + JSONObject.quote(chichangString) + "}]";
 				}
 				map = map + leixingString2 + "]";
 
-				String url = "http://api.cms.cztv.com/mms/out/album/videos?id=" + pid + "&cid=" + cid + "&platform=pc&vid=" + vid
+				String lieUrl = "http://api.cms.cztv.com/mms/out/album/videos?id=" + pid + "&cid=" + cid + "&platform=pc&vid=" + vid
 						+ "&callback=callback2&_=" + tkey;
 
 				String yuanmaString2;
-				yuanmaString2 = HtmlParser.getHtmlContent(url, "utf-8");
+				yuanmaString2 = HtmlParser.getHtmlContent(lieUrl, "utf-8");
 				yuanmaString = u6587u672cu64cdu4f5c.取文本中间(yuanmaString2, 10, yuanmaString2.length() - 11);
 				JSONObject lieJsonObject = new JSONObject(yuanmaString);
 				JSONArray data = lieJsonObject.getJSONArray("data");

@@ -62,9 +62,9 @@ public class Hunantv {
 					}
 					String shipinyunString = HtmlParser.getHtmlContent(
 							u6587u672cu64cdu4f5c.子文本替换(shipinyuanArray.getJSONObject(i).getString("url").toString(), "/playlist.m3u8", ""), "utf-8");
-					JSONObject kkJsonObject = new JSONObject(shipinyunString);
-					String kky = kkJsonObject.getString("info").toString();
-					map = map + "," + JSONObject.quote(leixingString) + ":[{\"dizhi\":" + JSONObject.quote(kky) + ",\"shichang\":" + JSONObject.quote(chichangString) + "}]";
+					JSONObject dizhiJsonObject = new JSONObject(shipinyunString);
+					String dizhi = dizhiJsonObject.getString("info").toString();
+					map = map + "," + JSONObject.quote(leixingString) + ":[{\"dizhi\":" + JSONObject.quote(dizhi) + ",\"shichang\":" + JSONObject.quote(chichangString) + "}]";
 				}
 				map = map + leixingString2 + "]";
 

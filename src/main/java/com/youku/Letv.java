@@ -250,21 +250,21 @@ public class Letv {
 					} else {
 						leixingString2 += ",\"" + leixingString + "\"";
 					}
-					String guanggao = jsonObject.getJSONArray(qingxidu)
+					String diaoduString = jsonObject.getJSONArray(qingxidu)
 							.getString(0);
-					guanggao += "&format=1&jsonp=vjs_144963608825194&expect=3";
+					diaoduString += "&format=1&jsonp=vjs_144963608825194&expect=3";
 
-					String guanggaojsonString = HtmlParser.getHtmlContent(
+					String diaodujsonString = HtmlParser.getHtmlContent(
 
-					"http://g3.letv.com/" + guanggao, "utf-8");
-					guanggaojsonString = u6587u672cu64cdu4f5c.取文本中间(
-							guanggaojsonString, 20,
-							guanggaojsonString.length() - 22);
-					JSONObject gssJsonObject = new JSONObject(
-							guanggaojsonString);
+					"http://g3.letv.com/" + diaoduString, "utf-8");
+					diaodujsonString = u6587u672cu64cdu4f5c.取文本中间(
+							diaodujsonString, 20,
+							diaodujsonString.length() - 22);
+					JSONObject diaoduJsonObject = new JSONObject(
+							diaodujsonString);
 					map += ",\"" + leixingString + "\":"
 							+ "[{\"dizhi\":\""
-							+ gssJsonObject.getString("location").toString()
+							+ diaoduJsonObject.getString("location").toString()
 							+ "\",\"shichang\":\"" + chichangString + "\"}]";
 				}
 				map += leixingString2 + "]";

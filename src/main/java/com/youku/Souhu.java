@@ -18,13 +18,13 @@ public  class Souhu {
 		this.url=url;
 	}
 
-	public void setHuoqujson2(Onyoukufanhui fOnyoukufanhui2) {
-		this.fOnyoukufanhui=fOnyoukufanhui2;
+	public void setHuoqujson2(Onyoukufanhui fOnyoukufanhui) {
+		this.fOnyoukufanhui=fOnyoukufanhui;
 		new Thread(new jiexidizhi2()).start();
 	}
 
-	public void setHuoqujson1(Onyoukufanhui fOnyoukufanhui2) {
-		this.fOnyoukufanhui=fOnyoukufanhui2;
+	public void setHuoqujson1(Onyoukufanhui fOnyoukufanhui) {
+		this.fOnyoukufanhui=fOnyoukufanhui;
 		new Thread(new jiexidizhi1()).start();
 	}
 	public class jiexidizhi1 implements Runnable{
