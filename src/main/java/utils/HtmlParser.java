@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
  * 取网页源码：以给定编码读取网页，失败时返回 ""
  */
 public class HtmlParser {
-	static final int TIMEOUT = 10000;
+	public static final int TIMEOUT = 10000;
 
 	public static String getHtmlContent(String url, String charset) {
 		return fetch(url, charset, null, null);

@@ -37,8 +37,8 @@ public class Youku {
 		try {
 			HttpURLConnection connection = (HttpURLConnection) new URL(dizhi).openConnection();
 			connection.setInstanceFollowRedirects(false);
-			connection.setConnectTimeout(10000);
-			connection.setReadTimeout(10000);
+			connection.setConnectTimeout(HtmlParser.TIMEOUT);
+			connection.setReadTimeout(HtmlParser.TIMEOUT);
 			try {
 				String location = connection.getHeaderField("Location");
 				int code = connection.getResponseCode();
