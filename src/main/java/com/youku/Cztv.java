@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.HtmlParser2;
+import utils.HtmlParser;
 
 public class Cztv {
 	private static Handler handler = new Handler();
@@ -21,26 +21,24 @@ public class Cztv {
 
 	public void setHuoqujson2(Onyoukufanhui listener) {
 		this.listener = listener;
-		Thread oThread = new Thread(new jiexidizhi2());
-		oThread.start();
+		new Thread(new jiexidizhi2()).start();
 	}
 
 	public void setHuoqujson1(Onyoukufanhui listener) {
 		this.listener = listener;
-		Thread oThread = new Thread(new jiexidizhi1());
-		oThread.start();
+		new Thread(new jiexidizhi1()).start();
 	}
 
-	public void click(String yuanmaString) {
-		listener.Onfanhui(yuanmaString);
+	public void click(String jsonString) {
+		listener.Onfanhui(jsonString);
 	}
 
 	public class jiexidizhi1 implements Runnable {
 		@Override
 		public void run() {
 			int tkey, shijianchuo;
-			String shijianchuojsonString = HtmlParser2.getHtmlContent("http://api.letv.com/time?tn=0.15836", "utf-8");
-			String yuanmaString = HtmlParser2.getHtmlContent(url, "utf-8");
+			String shijianchuojsonString = HtmlParser.getHtmlContent("http://api.letv.com/time?tn=0.15836", "utf-8");
+			String yuanmaString = HtmlParser.getHtmlContent(url, "utf-8");
 			String vid, cid, pid;
 			String map = "";
 			try {
@@ -53,11 +51,11 @@ public class Cztv {
 				pid = u6587u672cu64cdu4f5c.取中间文本(yuanmaString, "pid: ", ",");
 				map = "{\"id\": \"id\"";
 
-				String url = "http://api.cms.cztv.com/mms/out/album/videos?id=" + pid + "&cid=" + cid + "&platform=pc&vid=" + vid
+				String lieUrl = "http://api.cms.cztv.com/mms/out/album/videos?id=" + pid + "&cid=" + cid + "&platform=pc&vid=" + vid
 						+ "&callback=callback2&_=" + tkey;
 
 				String yuanmaString2;
-				yuanmaString2 = HtmlParser2.getHtmlContent(url, "utf-8");
+				yuanmaString2 = HtmlParser.getHtmlContent(lieUrl, "utf-8");
 				yuanmaString = u6587u672cu64cdu4f5c.取文本中间(yuanmaString2, 10, yuanmaString2.length() - 11);
 				JSONObject lieJsonObject = new JSONObject(yuanmaString);
 				JSONArray data = lieJsonObject.getJSONArray("data");
@@ -104,8 +102,8 @@ public class Cztv {
 		@Override
 		public void run() {
 			int tkey, shijianchuo;
-			String shijianchuojsonString = HtmlParser2.getHtmlContent("http://api.letv.com/time?tn=0.15836", "utf-8");
-			String yuanmaString = HtmlParser2.getHtmlContent(url, "utf-8");
+			String shijianchuojsonString = HtmlParser.getHtmlContent("http://api.letv.com/time?tn=0.15836", "utf-8");
+			String yuanmaString = HtmlParser.getHtmlContent(url, "utf-8");
 			String vid, cid, pid;
 			String map = "";
 			try {
@@ -122,13 +120,13 @@ public class Cztv {
 						+ "&pt=3&at=1&domain=tv.cztv.com";
 
 				String diyiString;
-				diyiString = HtmlParser2.getHtmlContent(jiexiString, "utf-8");
+				diyiString = HtmlParser.getHtmlContent(jiexiString, "utf-8");
 
 				JSONObject jsonObject = new JSONObject(diyiString);
 				JSONObject playurljson = jsonObject.getJSONObject("playurl");
 				int i;
 				map = "{\"title\":" + JSONObject.quote(playurljson.getString("title").toString());
-				map = map + ",\"zhuanji\":" + JSONObject.quote(String.valueOf(Jiexi.get专辑(playurljson.getString("title").toString())));
+				map = map + ",\"zhuanji\":" + JSONObject.quote(Jiexi.get专辑(playurljson.getString("title").toString()));
 				String chichangString = playurljson.getString("duration").toString();
 				chichangString = chichangString + ".";
 				chichangString = u6587u672cu64cdu4f5c.取文本左边(chichangString, u6587u672cu64cdu4f5c.寻找文本(chichangString, ".", 0));
@@ -137,28 +135,28 @@ public class Cztv {
 				map = map + ",\"videoid\":" + JSONObject.quote("http://tv.cztv.com/vplay/" + vid + ".html");
 				String leixingString = "";
 				String leixingString2 = ",\"leixing\":[";
-				JSONObject kkz;
+				JSONObject qingxiduJsonObject;
 				JSONArray jsonArray = playurljson.getJSONArray("dispatch");
 				for (i = 0; i < jsonArray.length(); i++) {
-					kkz = jsonArray.getJSONObject(i);
-					leixingString = Jiexi.get原清晰度(kkz.getString("vtype").toString());
+					qingxiduJsonObject = jsonArray.getJSONObject(i);
+					leixingString = Jiexi.get原清晰度(qingxiduJsonObject.getString("vtype").toString());
 					if (i == 0) {
 						leixingString2 = leixingString2 + JSONObject.quote(leixingString);
 					} else {
 						leixingString2 = leixingString2 + "," + JSONObject.quote(leixingString);
 					}
 
-					JSONArray kkcArray = kkz.getJSONArray("url");
-					String kky = kkcArray.getJSONObject(0).getString("fastweb").toString();
-					map = map + "," + JSONObject.quote(leixingString) + ":[{\"dizhi\":" + JSONObject.quote(kky) + ",\"shichang\":" + JSONObject.quote(chichangString) + "}]";
+					JSONArray urlArray = qingxiduJsonObject.getJSONArray("url");
+					String dizhi = urlArray.getJSONObject(0).getString("fastweb").toString();
+					map = map + "," + JSONObject.quote(leixingString) + ":[{\"dizhi\":" + JSONObject.quote(dizhi) + ",\"shichang\":" + JSONObject.quote(chichangString) + "}]";
 				}
 				map = map + leixingString2 + "]";
 
-				String url = "http://api.cms.cztv.com/mms/out/album/videos?id=" + pid + "&cid=" + cid + "&platform=pc&vid=" + vid
+				String lieUrl = "http://api.cms.cztv.com/mms/out/album/videos?id=" + pid + "&cid=" + cid + "&platform=pc&vid=" + vid
 						+ "&callback=callback2&_=" + tkey;
 
 				String yuanmaString2;
-				yuanmaString2 = HtmlParser2.getHtmlContent(url, "utf-8");
+				yuanmaString2 = HtmlParser.getHtmlContent(lieUrl, "utf-8");
 				yuanmaString = u6587u672cu64cdu4f5c.取文本中间(yuanmaString2, 10, yuanmaString2.length() - 11);
 				JSONObject lieJsonObject = new JSONObject(yuanmaString);
 				JSONArray data = lieJsonObject.getJSONArray("data");

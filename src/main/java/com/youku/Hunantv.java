@@ -22,12 +22,11 @@ public class Hunantv {
 
 	public void setHuoqujson2(Onyoukufanhui listener) {
 		this.listener = listener;
-		Thread oThread = new Thread(new jiexidizhi2());
-		oThread.start();
+		new Thread(new jiexidizhi2()).start();
 	}
 
-	public void click(String yuanmaString) {
-		listener.Onfanhui(yuanmaString);
+	public void click(String jsonString) {
+		listener.Onfanhui(jsonString);
 	}
 
 	public class jiexidizhi2 implements Runnable {
@@ -44,14 +43,13 @@ public class Hunantv {
 				JSONArray shipinyuanArray = dataJsonObject.getJSONArray("stream");
 				int i;
 				map = "{\"title\":" + JSONObject.quote(infojJsonObject.getString("title").toString());
-				map = map + ",\"zhuanji\":" + JSONObject.quote(String.valueOf(Jiexi.get专辑(infojJsonObject.getString("title").toString())));
+				map = map + ",\"zhuanji\":" + JSONObject.quote(Jiexi.get专辑(infojJsonObject.getString("title").toString()));
 				String chichangString = infojJsonObject.getString("duration").toString();
 				chichangString = chichangString + ".";
 				chichangString = u6587u672cu64cdu4f5c.取文本左边(chichangString, u6587u672cu64cdu4f5c.寻找文本(chichangString, ".", 0));
 				map = map + ",\"seconds\":" + JSONObject.quote(chichangString);
 				map = map + ",\"logo\":" + JSONObject.quote(infojJsonObject.getString("thumb").toString());
-				String cca = infojJsonObject.getString("url").toString() + "";
-				map = map + ",\"videoid\":" + JSONObject.quote(cca);
+				map = map + ",\"videoid\":" + JSONObject.quote(infojJsonObject.getString("url").toString());
 				dizhiurl = infojJsonObject.getString("url").toString();
 				String leixingString = "";
 				String leixingString2 = ",\"leixing\":[";
@@ -64,9 +62,9 @@ public class Hunantv {
 					}
 					String shipinyunString = HtmlParser.getHtmlContent(
 							u6587u672cu64cdu4f5c.子文本替换(shipinyuanArray.getJSONObject(i).getString("url").toString(), "/playlist.m3u8", ""), "utf-8");
-					JSONObject kkJsonObject = new JSONObject(shipinyunString);
-					String kky = kkJsonObject.getString("info").toString();
-					map = map + "," + JSONObject.quote(leixingString) + ":[{\"dizhi\":" + JSONObject.quote(kky) + ",\"shichang\":" + JSONObject.quote(chichangString) + "}]";
+					JSONObject dizhiJsonObject = new JSONObject(shipinyunString);
+					String dizhi = dizhiJsonObject.getString("info").toString();
+					map = map + "," + JSONObject.quote(leixingString) + ":[{\"dizhi\":" + JSONObject.quote(dizhi) + ",\"shichang\":" + JSONObject.quote(chichangString) + "}]";
 				}
 				map = map + leixingString2 + "]";
 

@@ -18,20 +18,19 @@ public  class Souhu {
 		this.url=url;
 	}
 
-	public void setHuoqujson2(Onyoukufanhui fOnyoukufanhui2) {
-		this.fOnyoukufanhui=fOnyoukufanhui2;
+	public void setHuoqujson2(Onyoukufanhui fOnyoukufanhui) {
+		this.fOnyoukufanhui=fOnyoukufanhui;
 		new Thread(new jiexidizhi2()).start();
 	}
 
-	public void setHuoqujson1(Onyoukufanhui fOnyoukufanhui2) {
-		this.fOnyoukufanhui=fOnyoukufanhui2;
+	public void setHuoqujson1(Onyoukufanhui fOnyoukufanhui) {
+		this.fOnyoukufanhui=fOnyoukufanhui;
 		new Thread(new jiexidizhi1()).start();
 	}
 	public class jiexidizhi1 implements Runnable{
 		@Override
 		public void run() {
-			String urll = url;
-			String yuanma= HtmlParser.getHtmlContent(urll, "utf-8");
+			String yuanma= HtmlParser.getHtmlContent(url, "utf-8");
 			String vid=取中间文本(yuanma,"vid:",",");
 			取中间文本(yuanma,"plid:",",");
 			if(vid.length()>0 && vid.length()<10){
@@ -81,9 +80,9 @@ public  class Souhu {
 					videossString="";
 				}
 				if(videossString.length()>10){
-					xxbb=String.valueOf(xxbb)+",\"videos\":{\"list\": ["+videossString+"],\"next\": \"\"}}";
+					xxbb=xxbb+",\"videos\":{\"list\": ["+videossString+"],\"next\": \"\"}}";
 				}else{
-					xxbb=String.valueOf(xxbb)+",\"videos\":{\"list\": \"\",\"next\": \"\"}}";
+					xxbb=xxbb+",\"videos\":{\"list\": \"\",\"next\": \"\"}}";
 				}
 			} catch (NumberFormatException e1) {
 				e1.printStackTrace();
@@ -103,8 +102,7 @@ public  class Souhu {
 	public class jiexidizhi2 implements Runnable{
 		@Override
 		public void run() {
-			String urll = url;
-			String yuanma= HtmlParser.getHtmlContent(urll, "utf-8");
+			String yuanma= HtmlParser.getHtmlContent(url, "utf-8");
 			String vid=取中间文本(yuanma,"vid:",",");
 			取中间文本(yuanma,"plid:",",");
 			if(vid.length()>0 && vid.length()<10){
@@ -410,9 +408,9 @@ public  class Souhu {
 					videossString="";
 				}
 				if(videossString.length()>10){
-					xxbb=String.valueOf(xxbb)+",\"videos\":{\"list\": ["+videossString+"],\"next\": \"\"}}";
+					xxbb=xxbb+",\"videos\":{\"list\": ["+videossString+"],\"next\": \"\"}}";
 				}else{
-					xxbb=String.valueOf(xxbb)+",\"videos\":{\"list\": \"\",\"next\": \"\"}}";
+					xxbb=xxbb+",\"videos\":{\"list\": \"\",\"next\": \"\"}}";
 				}
 			} catch (NumberFormatException e1) {
 				e1.printStackTrace();
@@ -432,7 +430,7 @@ public  class Souhu {
 		}
 	}
 
-	public void click(String yuanmaString) {
-		fOnyoukufanhui.Onfanhui(yuanmaString);
+	public void click(String jsonString) {
+		fOnyoukufanhui.Onfanhui(jsonString);
 	}
 }
