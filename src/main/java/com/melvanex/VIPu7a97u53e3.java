@@ -266,7 +266,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        VIP窗口 = (u7a97u53e3) (u7a97u53e3)this;
+        VIP窗口 = this;
         VIP窗口.标题("E4A");
         VIP窗口.背景颜色(-1);
         VIP窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -274,7 +274,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         VIP窗口.可否滚动(false);
         u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(VIP窗口);
         Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = (u56feu7247u6846) pictureBox1Impl;
+        图片框1 = pictureBox1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -284,7 +284,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(VIP窗口);
         Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = button1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -303,7 +303,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(VIP窗口);
         Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = button2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -322,7 +322,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6309u94aeImpl button3Impl = new u6309u94aeImpl(VIP窗口);
         Objects.initializeProperties(button3Impl);
-        按钮3 = (u6309u94ae) button3Impl;
+        按钮3 = button3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -341,7 +341,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         按钮3.可视(true);
         u6309u94aeImpl button4Impl = new u6309u94aeImpl(VIP窗口);
         Objects.initializeProperties(button4Impl);
-        按钮4 = (u6309u94ae) button4Impl;
+        按钮4 = button4Impl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -360,7 +360,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         按钮4.可视(true);
         u6309u94aeImpl button5Impl = new u6309u94aeImpl(VIP窗口);
         Objects.initializeProperties(button5Impl);
-        按钮5 = (u6309u94ae) button5Impl;
+        按钮5 = button5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -379,7 +379,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         按钮5.可视(true);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(VIP窗口);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -395,7 +395,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         标签1.可视(false);
         u6309u94aeImpl button6Impl = new u6309u94aeImpl(VIP窗口);
         Objects.initializeProperties(button6Impl);
-        按钮6 = (u6309u94ae) button6Impl;
+        按钮6 = button6Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.694).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -414,7 +414,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         按钮6.可视(false);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(VIP窗口);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -430,7 +430,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         标签2.可视(false);
         u6309u94aeImpl button7Impl = new u6309u94aeImpl(VIP窗口);
         Objects.initializeProperties(button7Impl);
-        按钮7 = (u6309u94ae) button7Impl;
+        按钮7 = button7Impl;
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.691).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.694).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -449,7 +449,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         按钮7.可视(false);
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(VIP窗口);
         Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -465,7 +465,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         标签3.可视(false);
         u6309u94aeImpl button8Impl = new u6309u94aeImpl(VIP窗口);
         Objects.initializeProperties(button8Impl);
-        按钮8 = (u6309u94ae) button8Impl;
+        按钮8 = button8Impl;
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.691).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.744).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -484,7 +484,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         按钮8.可视(false);
         oku767bu5f55u6309u94aeImpl loginButton1Impl = new oku767bu5f55u6309u94aeImpl(VIP窗口);
         Objects.initializeProperties(loginButton1Impl);
-        ok登录按钮1 = (oku767bu5f55u6309u94ae) loginButton1Impl;
+        ok登录按钮1 = loginButton1Impl;
         ok登录按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok登录按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         ok登录按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -492,7 +492,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         ok登录按钮1.可视(true);
         oku767bu5f55u6309u94aeImpl loginButton2Impl = new oku767bu5f55u6309u94aeImpl(VIP窗口);
         Objects.initializeProperties(loginButton2Impl);
-        ok登录按钮2 = (oku767bu5f55u6309u94ae) loginButton2Impl;
+        ok登录按钮2 = loginButton2Impl;
         ok登录按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok登录按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         ok登录按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -500,7 +500,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         ok登录按钮2.可视(true);
         oku767bu5f55u6309u94aeImpl loginButton3Impl = new oku767bu5f55u6309u94aeImpl(VIP窗口);
         Objects.initializeProperties(loginButton3Impl);
-        ok登录按钮3 = (oku767bu5f55u6309u94ae) loginButton3Impl;
+        ok登录按钮3 = loginButton3Impl;
         ok登录按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok登录按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         ok登录按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -508,11 +508,11 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         ok登录按钮3.可视(true);
         u65f6u949fImpl timer1Impl = new u65f6u949fImpl(VIP窗口);
         Objects.initializeProperties(timer1Impl);
-        时钟1 = (u65f6u949f) timer1Impl;
+        时钟1 = timer1Impl;
         时钟1.时钟周期(0);
         u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(VIP窗口);
         Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = (u56feu7247u6846) pictureBox2Impl;
+        图片框2 = pictureBox2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -522,7 +522,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         图片框2.可视(true);
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(VIP窗口);
         Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e) label4Impl;
+        标签4 = label4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -538,7 +538,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         标签4.可视(true);
         u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(VIP窗口);
         Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = (u56feu7247u6846) pictureBox3Impl;
+        图片框3 = pictureBox3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -549,15 +549,15 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u65f6u949fImpl timer2Impl = new u65f6u949fImpl(VIP窗口);
         Objects.initializeProperties(timer2Impl);
-        时钟2 = (u65f6u949f) timer2Impl;
+        时钟2 = timer2Impl;
         时钟2.时钟周期(0);
         u65f6u949fImpl timer3Impl = new u65f6u949fImpl(VIP窗口);
         Objects.initializeProperties(timer3Impl);
-        时钟3 = (u65f6u949f) timer3Impl;
+        时钟3 = timer3Impl;
         时钟3.时钟周期(0);
         oku767bu5f55u6309u94aeImpl loginButton4Impl = new oku767bu5f55u6309u94aeImpl(VIP窗口);
         Objects.initializeProperties(loginButton4Impl);
-        ok登录按钮4 = (oku767bu5f55u6309u94ae) loginButton4Impl;
+        ok登录按钮4 = loginButton4Impl;
         ok登录按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok登录按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         ok登录按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -565,7 +565,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         ok登录按钮4.可视(true);
         u65f6u949fImpl timer4Impl = new u65f6u949fImpl(VIP窗口);
         Objects.initializeProperties(timer4Impl);
-        时钟4 = (u65f6u949f) timer4Impl;
+        时钟4 = timer4Impl;
         时钟4.时钟周期(0);
 
         EventDispatcher.registerEvent(this, "\u65F6\u949F4", "\u5468\u671F\u4E8B\u4EF6");

@@ -51,7 +51,7 @@ public class VIPu8d44u6e90 extends u7a97u53e3Impl {
 
     public void $define() {
 	
-	VIP资源 = (u7a97u53e3) this;
+	VIP资源 = this;
 	/*VIP资源*/
 	VIP资源.标题("E4A");
 	VIP资源.背景颜色(/*&H FF FF FF&   */0xFFFFFFFF);
@@ -61,7 +61,7 @@ public class VIPu8d44u6e90 extends u7a97u53e3Impl {
 	/*高级列表框1*/
 	u9ad8u7ea7u5217u8868u6846Impl impl = new u9ad8u7ea7u5217u8868u6846Impl(VIP资源);
 	Objects.initializeProperties(impl);
-	this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) impl;
+	this.高级列表框1 = impl;
 	this.高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081)
@@ -88,11 +88,11 @@ public class VIPu8d44u6e90 extends u7a97u53e3Impl {
 	/*Ok百度视频1*/
 	Oku767eu5ea6u89c6u9891Impl impl1 = new Oku767eu5ea6u89c6u9891Impl(VIP资源);
 	Objects.initializeProperties(impl1);
-	this.Ok百度视频1 = (Oku767eu5ea6u89c6u9891) impl1;
+	this.Ok百度视频1 = impl1;
 	/*图片框1*/
 	u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(VIP资源);
 	Objects.initializeProperties(impl2);
-	this.图片框1 = (u56feu7247u6846) impl2;
+	this.图片框1 = impl2;
 	this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -107,7 +107,7 @@ public class VIPu8d44u6e90 extends u7a97u53e3Impl {
 	/*按钮1*/
 	u6309u94aeImpl impl3 = new u6309u94aeImpl(VIP资源);
 	Objects.initializeProperties(impl3);
-	this.按钮1 = (u6309u94ae) impl3;
+	this.按钮1 = impl3;
 	this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -131,7 +131,7 @@ public class VIPu8d44u6e90 extends u7a97u53e3Impl {
 	/*标签2*/
 	u6807u7b7eImpl impl4 = new u6807u7b7eImpl(VIP资源);
 	Objects.initializeProperties(impl4);
-	this.标签2 = (u6807u7b7e) impl4;
+	this.标签2 = impl4;
 	this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
@@ -152,7 +152,7 @@ public class VIPu8d44u6e90 extends u7a97u53e3Impl {
 	/*图片框2*/
 	u56feu7247u6846Impl impl5 = new u56feu7247u6846Impl(VIP资源);
 	Objects.initializeProperties(impl5);
-	this.图片框2 = (u56feu7247u6846) impl5;
+	this.图片框2 = impl5;
 	this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)

@@ -88,7 +88,7 @@ public VIPu8d44u6e901(){
 }
 
 public void $define(){
-VIP资源1=(com.e4a.runtime.components.u7a97u53e3)this;
+VIP资源1=this;
 VIP资源1.标题("E4A");
 VIP资源1.背景颜色(-1);
 VIP资源1.布局(IntegerVariant.getIntegerVariant(4));

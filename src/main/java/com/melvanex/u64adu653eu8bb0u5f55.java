@@ -127,7 +127,7 @@ public class u64adu653eu8bb0u5f55 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        播放记录 = (com.e4a.runtime.components.u7a97u53e3) this;
+        播放记录 = this;
         播放记录.标题("E4A");
         播放记录.背景颜色(0xffffffff);
         播放记录.布局(IntegerVariant
@@ -137,7 +137,7 @@ public class u64adu653eu8bb0u5f55 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(播放记录);
         com.e4a.runtime.Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+        高级列表框1 = 高级列表框1Impl;
         高级列表框1
                 .左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,7 +168,7 @@ public class u64adu653eu8bb0u5f55 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(播放记录);
         com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1
                 .左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -187,7 +187,7 @@ public class u64adu653eu8bb0u5f55 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(播放记录);
         com.e4a.runtime.Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae) 按钮2Impl;
+        按钮2 = 按钮2Impl;
         按钮2
                 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -215,7 +215,7 @@ public class u64adu653eu8bb0u5f55 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(播放记录);
         com.e4a.runtime.Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1
                 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,7 +240,7 @@ public class u64adu653eu8bb0u5f55 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(播放记录);
         com.e4a.runtime.Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846) 图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2
                 .左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -260,7 +260,7 @@ public class u64adu653eu8bb0u5f55 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(播放记录);
         com.e4a.runtime.Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae) 按钮3Impl;
+        按钮3 = 按钮3Impl;
         按钮3
                 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.881).mul(IntegerVariant
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

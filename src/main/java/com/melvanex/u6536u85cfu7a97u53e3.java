@@ -121,7 +121,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
   }
 
   public void $define() {
-	  收藏窗口 = (u7a97u53e3) this;
+	  收藏窗口 = this;
 	  收藏窗口.标题("E4A");
 	  收藏窗口.背景颜色(0xFFFFFFFF);
 	  收藏窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -129,7 +129,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
 	  收藏窗口.可否滚动(false);
 	  u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(收藏窗口);
 	  Objects.initializeProperties(高级列表框1Impl);
-	  高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+	  高级列表框1 = 高级列表框1Impl;
 	  高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	  高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -151,7 +151,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
 	  高级列表框1.按钮高度(0);
 	  u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(收藏窗口);
 	  Objects.initializeProperties(图片框1Impl);
-	  图片框1 = (u56feu7247u6846) 图片框1Impl;
+	  图片框1 = 图片框1Impl;
 	  图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	  图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -161,7 +161,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
 	  图片框1.可视(true);
 	  u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(收藏窗口);
 	  Objects.initializeProperties(图片框2Impl);
-	  图片框2 = (u56feu7247u6846) 图片框2Impl;
+	  图片框2 = 图片框2Impl;
 	  图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	  图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,7 +172,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
 	  图片框2.可视(true);
 	  u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(收藏窗口);
 	  Objects.initializeProperties(按钮2Impl);
-	  按钮2 = (u6309u94ae) 按钮2Impl;
+	  按钮2 = 按钮2Impl;
 	  按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	  按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.122).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -191,7 +191,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
 	  按钮2.可视(true);
 	  u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(收藏窗口);
 	  Objects.initializeProperties(标签1Impl);
-	  标签1 = (u6807u7b7e) 标签1Impl;
+	  标签1 = 标签1Impl;
 	  标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	  标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -207,7 +207,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
 	  标签1.可视(true);
 	  u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(收藏窗口);
 	  Objects.initializeProperties(按钮1Impl);
-	  按钮1 = (u6309u94ae) 按钮1Impl;
+	  按钮1 = 按钮1Impl;
 	  按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	  按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

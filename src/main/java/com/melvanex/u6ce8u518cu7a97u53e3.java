@@ -143,7 +143,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
     {
 
         {
-            注册窗口 = (u7a97u53e3)(u7a97u53e3) this;
+            注册窗口 = this;
             注册窗口.标题("E4A");
             注册窗口.背景颜色(-1);
             注册窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -152,7 +152,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(注册窗口);
                 Objects.initializeProperties(图片框1Impl);
-                图片框1 = (u56feu7247u6846) 图片框1Impl;
+                图片框1 = 图片框1Impl;
                 图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 图片框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -164,7 +164,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(注册窗口);
                 Objects.initializeProperties(图片框2Impl);
-                图片框2 = (u56feu7247u6846) 图片框2Impl;
+                图片框2 = 图片框2Impl;
                 图片框2.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 图片框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 图片框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -177,7 +177,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(注册窗口);
                 Objects.initializeProperties(按钮1Impl);
-                按钮1 = (u6309u94ae) 按钮1Impl;
+                按钮1 = 按钮1Impl;
                 按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.122).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -198,7 +198,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(注册窗口);
                 Objects.initializeProperties(标签1Impl);
-                标签1 = (u6807u7b7e) 标签1Impl;
+                标签1 = 标签1Impl;
                 标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -216,7 +216,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(注册窗口);
                 Objects.initializeProperties(编辑框1Impl);
-                编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+                编辑框1 = 编辑框1Impl;
                 编辑框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 编辑框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 编辑框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -238,7 +238,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(注册窗口);
                 Objects.initializeProperties(编辑框2Impl);
-                编辑框2 = (u7f16u8f91u6846) 编辑框2Impl;
+                编辑框2 = 编辑框2Impl;
                 编辑框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 编辑框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 编辑框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -260,7 +260,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u7f16u8f91u6846Impl 编辑框3Impl = new u7f16u8f91u6846Impl(注册窗口);
                 Objects.initializeProperties(编辑框3Impl);
-                编辑框3 = (u7f16u8f91u6846) 编辑框3Impl;
+                编辑框3 = 编辑框3Impl;
                 编辑框3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 编辑框3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 编辑框3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -282,7 +282,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u7f16u8f91u6846Impl 编辑框4Impl = new u7f16u8f91u6846Impl(注册窗口);
                 Objects.initializeProperties(编辑框4Impl);
-                编辑框4 = (u7f16u8f91u6846) 编辑框4Impl;
+                编辑框4 = 编辑框4Impl;
                 编辑框4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.209).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 编辑框4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.521).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 编辑框4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -304,7 +304,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(注册窗口);
                 Objects.initializeProperties(按钮2Impl);
-                按钮2 = (u6309u94ae) 按钮2Impl;
+                按钮2 = 按钮2Impl;
                 按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 按钮2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -325,7 +325,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(注册窗口);
                 Objects.initializeProperties(图片框3Impl);
-                图片框3 = (u56feu7247u6846) 图片框3Impl;
+                图片框3 = 图片框3Impl;
                 图片框3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 图片框3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 图片框3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.744).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -338,7 +338,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(注册窗口);
                 Objects.initializeProperties(图片框4Impl);
-                图片框4 = (u56feu7247u6846) 图片框4Impl;
+                图片框4 = 图片框4Impl;
                 图片框4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 图片框4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 图片框4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.744).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -351,7 +351,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(注册窗口);
                 Objects.initializeProperties(图片框5Impl);
-                图片框5 = (u56feu7247u6846) 图片框5Impl;
+                图片框5 = 图片框5Impl;
                 图片框5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 图片框5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 图片框5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.744).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -364,7 +364,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(注册窗口);
                 Objects.initializeProperties(图片框6Impl);
-                图片框6 = (u56feu7247u6846) 图片框6Impl;
+                图片框6 = 图片框6Impl;
                 图片框6.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 图片框6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 图片框6.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.694).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -377,7 +377,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(注册窗口);
                 Objects.initializeProperties(标签2Impl);
-                标签2 = (u6807u7b7e) 标签2Impl;
+                标签2 = 标签2Impl;
                 标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.173).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 标签2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -395,7 +395,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(注册窗口);
                 Objects.initializeProperties(标签3Impl);
-                标签3 = (u6807u7b7e) 标签3Impl;
+                标签3 = 标签3Impl;
                 标签3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 标签3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.256).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 标签3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -413,7 +413,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(注册窗口);
                 Objects.initializeProperties(标签4Impl);
-                标签4 = (u6807u7b7e) 标签4Impl;
+                标签4 = 标签4Impl;
                 标签4.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 标签4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 标签4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -431,7 +431,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(注册窗口);
                 Objects.initializeProperties(标签5Impl);
-                标签5 = (u6807u7b7e) 标签5Impl;
+                标签5 = 标签5Impl;
                 标签5.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 标签5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 标签5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -449,7 +449,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(注册窗口);
                 Objects.initializeProperties(图片框7Impl);
-                图片框7 = (u56feu7247u6846) 图片框7Impl;
+                图片框7 = 图片框7Impl;
                 图片框7.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 图片框7.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 图片框7.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -461,7 +461,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(注册窗口);
                 Objects.initializeProperties(标签6Impl);
-                标签6 = (u6807u7b7e) 标签6Impl;
+                标签6 = 标签6Impl;
                 标签6.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 标签6.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 标签6.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -479,7 +479,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
             {
                 u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(注册窗口);
                 Objects.initializeProperties(标签7Impl);
-                标签7 = (u6807u7b7e) 标签7Impl;
+                标签7 = 标签7Impl;
                 标签7.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
                 标签7.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
                 标签7.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

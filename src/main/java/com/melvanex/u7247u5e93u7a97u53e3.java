@@ -176,7 +176,7 @@ public u7247u5e93u7a97u53e3() {
 
 public void $define() {
 
-		片库窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		片库窗口 = this;
 		片库窗口.标题("皮皮影音");
 		片库窗口.背景颜色(0xffffffff);
 		片库窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -185,11 +185,11 @@ public void $define() {
 		u591au7ebfu7a0bImpl _多线程1Impl = new u591au7ebfu7a0bImpl(片库窗口);
 		Objects.initializeProperties(_多线程1Impl);
 
-		多线程1 = (u591au7ebfu7a0b)(u591au7ebfu7a0b)_多线程1Impl;
+		多线程1 = _多线程1Impl;
 		u4e0bu62c9u5217u8868u6846Impl _下拉列表框1Impl = new u4e0bu62c9u5217u8868u6846Impl(片库窗口);
 		Objects.initializeProperties(_下拉列表框1Impl);
 
-		下拉列表框1 = (u4e0bu62c9u5217u8868u6846)(u4e0bu62c9u5217u8868u6846)_下拉列表框1Impl;
+		下拉列表框1 = _下拉列表框1Impl;
 		下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));	
 		下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));	
 		下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));	
@@ -198,7 +198,7 @@ public void $define() {
 		u56feu7247u5217u8868u6846Impl _图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(片库窗口);
 		Objects.initializeProperties(_图片列表框1Impl);
 
-		图片列表框1 = (u56feu7247u5217u8868u6846)(u56feu7247u5217u8868u6846)_图片列表框1Impl;
+		图片列表框1 = _图片列表框1Impl;
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));	
 		图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));	
 		图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));	
@@ -216,7 +216,7 @@ public void $define() {
 		u56feu7247u6846Impl _图片框1Impl = new u56feu7247u6846Impl(片库窗口);
 		Objects.initializeProperties(_图片框1Impl);
 
-		图片框1 = (u56feu7247u6846)(u56feu7247u6846)_图片框1Impl;
+		图片框1 = _图片框1Impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));	
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));	
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));	
@@ -227,7 +227,7 @@ public void $define() {
 		u6309u94aeImpl _按钮1Impl = new u6309u94aeImpl(片库窗口);
 		Objects.initializeProperties(_按钮1Impl);
 
-		按钮1 = (u6309u94ae)(u6309u94ae)_按钮1Impl;
+		按钮1 = _按钮1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));	
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));	
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));	
@@ -247,7 +247,7 @@ public void $define() {
 		u6807u7b7eImpl _标签1Impl = new u6807u7b7eImpl(片库窗口);
 		Objects.initializeProperties(_标签1Impl);
 
-		标签1 = (u6807u7b7e)(u6807u7b7e)_标签1Impl;
+		标签1 = _标签1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));	
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));	
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));	
@@ -264,7 +264,7 @@ public void $define() {
 		u56feu7247u6846Impl _图片框2Impl = new u56feu7247u6846Impl(片库窗口);
 		Objects.initializeProperties(_图片框2Impl);
 
-		图片框2 = (u56feu7247u6846)(u56feu7247u6846)_图片框2Impl;
+		图片框2 = _图片框2Impl;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));	
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));	
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));	

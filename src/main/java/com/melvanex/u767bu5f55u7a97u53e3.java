@@ -220,7 +220,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
 	 * 创建并布局窗口组件，注册事件
 	 */
 	public void $define (){
-		登录窗口 = (u7a97u53e3)this;
+		登录窗口 = this;
 
 		EventDispatcher.registerEvent(this, "登录窗口", "切换完毕");
 		EventDispatcher.registerEvent(this, "登录窗口", "创建完毕");

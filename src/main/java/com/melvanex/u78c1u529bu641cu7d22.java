@@ -239,7 +239,7 @@ public class u78c1u529bu641cu7d22 extends u7a97u53e3Impl {
 	 * 初始化函数，用于创建组件
 	 */
 	public void $define() {
-		磁力搜索 = (com.e4a.runtime.components.u7a97u53e3) this;
+		磁力搜索 = this;
 		磁力搜索.标题("磁力搜索");
 		//背景颜色(设计期)
 		磁力搜索.背景颜色(0xffffffff);

@@ -142,13 +142,13 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 
 		public void $define () {
 			//在这里指定控件实例名
-			程序窗口  = (u7a97u53e3) (u7a97u53e3)this;
+			程序窗口  = this;
 			程序窗口.标题("宿播影音");
 			程序窗口.背景颜色(-1);
 			程序窗口.布局(IntegerVariant.getIntegerVariant(4));
 			程序窗口.显示方式(1);
 			程序窗口.可否滚动(false);
-			Objects.initializeProperties(图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(程序窗口));
+			Objects.initializeProperties(图片框2 = new u56feu7247u6846Impl(程序窗口));
 			图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -156,7 +156,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			图片框2.背景颜色(-197380);
 			图片框2.显示方式(1);
 			图片框2.可视(true);
-			Objects.initializeProperties(标签1 = (u6807u7b7e) new u6807u7b7eImpl(程序窗口));
+			Objects.initializeProperties(标签1 = new u6807u7b7eImpl(程序窗口));
 			标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,7 +170,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			标签1.字体大小(10F);
 			标签1.透明度(255);
 			标签1.可视(true);
-			Objects.initializeProperties(按钮1 = (u6309u94ae) new u6309u94aeImpl(程序窗口));
+			Objects.initializeProperties(按钮1 = new u6309u94aeImpl(程序窗口));
 			按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.012).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -187,7 +187,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			按钮1.可用(true);
 			按钮1.透明度(255);
 			按钮1.可视(true);
-			Objects.initializeProperties(按钮7 = (u6309u94ae) new u6309u94aeImpl(程序窗口));
+			Objects.initializeProperties(按钮7 = new u6309u94aeImpl(程序窗口));
 			按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.012).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -204,7 +204,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			按钮7.可用(true);
 			按钮7.透明度(255);
 			按钮7.可视(true);
-			Objects.initializeProperties(按钮8 = (u6309u94ae) new u6309u94aeImpl(程序窗口));
+			Objects.initializeProperties(按钮8 = new u6309u94aeImpl(程序窗口));
 			按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.76).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.012).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -221,7 +221,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			按钮8.可用(true);
 			按钮8.透明度(255);
 			按钮8.可视(true);
-			Objects.initializeProperties(按钮9 = (u6309u94ae) new u6309u94aeImpl(程序窗口));
+			Objects.initializeProperties(按钮9 = new u6309u94aeImpl(程序窗口));
 			按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.88).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.012).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -238,7 +238,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			按钮9.可用(true);
 			按钮9.透明度(255);
 			按钮9.可视(true);
-			Objects.initializeProperties(图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(程序窗口));
+			Objects.initializeProperties(图片框3 = new u56feu7247u6846Impl(程序窗口));
 			图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -247,7 +247,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			图片框3.显示方式(1);
 			图片框3.图像("hornpanelbg.png");
 			图片框3.可视(true);
-			Objects.initializeProperties(高级列表框1 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(程序窗口));
+			Objects.initializeProperties(高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(程序窗口));
 			高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -267,7 +267,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			高级列表框1.图片高度(140);
 			高级列表框1.按钮宽度(0);
 			高级列表框1.按钮高度(0);
-			Objects.initializeProperties(高级列表框2 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(程序窗口));
+			Objects.initializeProperties(高级列表框2 = new u9ad8u7ea7u5217u8868u6846Impl(程序窗口));
 			高级列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			高级列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.491).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			高级列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -287,7 +287,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			高级列表框2.图片高度(140);
 			高级列表框2.按钮宽度(0);
 			高级列表框2.按钮高度(0);
-			Objects.initializeProperties(图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(程序窗口));
+			Objects.initializeProperties(图片框1 = new u56feu7247u6846Impl(程序窗口));
 			图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -295,7 +295,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			图片框1.背景颜色(-1);
 			图片框1.显示方式(1);
 			图片框1.可视(true);
-			Objects.initializeProperties(按钮2 = (u6309u94ae) new u6309u94aeImpl(程序窗口));
+			Objects.initializeProperties(按钮2 = new u6309u94aeImpl(程序窗口));
 			按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -312,7 +312,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			按钮2.可用(true);
 			按钮2.透明度(255);
 			按钮2.可视(true);
-			Objects.initializeProperties(按钮3 = (u6309u94ae) new u6309u94aeImpl(程序窗口));
+			Objects.initializeProperties(按钮3 = new u6309u94aeImpl(程序窗口));
 			按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -329,7 +329,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			按钮3.可用(true);
 			按钮3.透明度(255);
 			按钮3.可视(true);
-			Objects.initializeProperties(按钮4 = (u6309u94ae) new u6309u94aeImpl(程序窗口));
+			Objects.initializeProperties(按钮4 = new u6309u94aeImpl(程序窗口));
 			按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -346,7 +346,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			按钮4.可用(true);
 			按钮4.透明度(255);
 			按钮4.可视(true);
-			Objects.initializeProperties(按钮5 = (u6309u94ae) new u6309u94aeImpl(程序窗口));
+			Objects.initializeProperties(按钮5 = new u6309u94aeImpl(程序窗口));
 			按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -363,7 +363,7 @@ public class u7a0bu5e8fu7a97u53e3 extends u7a97u53e3Impl {
 			按钮5.可用(true);
 			按钮5.透明度(255);
 			按钮5.可视(true);
-			Objects.initializeProperties(按钮6 = (u6309u94ae) new u6309u94aeImpl(程序窗口));
+			Objects.initializeProperties(按钮6 = new u6309u94aeImpl(程序窗口));
 			按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

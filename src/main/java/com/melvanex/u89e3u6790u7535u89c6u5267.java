@@ -163,7 +163,7 @@ public class u89e3u6790u7535u89c6u5267 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// $$$$$ 组件定义 $$$$$
-		解析电视剧 = (u7a97u53e3) (u7a97u53e3) this;
+		解析电视剧 = this;
 		// $$$$$ 属性赋值 $$$$$
 		解析电视剧.标题("E4A");
 		解析电视剧.背景颜色(-1);
@@ -173,7 +173,7 @@ public class u89e3u6790u7535u89c6u5267 extends u7a97u53e3Impl {
 		// $$$$$ 新建组件 $$$$$
 		u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(解析电视剧);
 		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (u56feu7247u6846) pictureBox1Impl;
+		图片框1 = pictureBox1Impl;
 		// $$$$$ 属性赋值 $$$$$
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// $$$$$ 属性赋值 $$$$$
@@ -191,7 +191,7 @@ public class u89e3u6790u7535u89c6u5267 extends u7a97u53e3Impl {
 		// $$$$$ 新建组件 $$$$$
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(解析电视剧);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = button1Impl;
 		// $$$$$ 属性赋值 $$$$$
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// $$$$$ 属性赋值 $$$$$
@@ -227,7 +227,7 @@ public class u89e3u6790u7535u89c6u5267 extends u7a97u53e3Impl {
 		// $$$$$ 新建组件 $$$$$
 		u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(解析电视剧);
 		Objects.initializeProperties(pictureBox2Impl);
-		图片框2 = (u56feu7247u6846) pictureBox2Impl;
+		图片框2 = pictureBox2Impl;
 		// $$$$$ 属性赋值 $$$$$
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// $$$$$ 属性赋值 $$$$$
@@ -247,7 +247,7 @@ public class u89e3u6790u7535u89c6u5267 extends u7a97u53e3Impl {
 		// $$$$$ 新建组件 $$$$$
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(解析电视剧);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e) label1Impl;
+		标签1 = label1Impl;
 		// $$$$$ 属性赋值 $$$$$
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// $$$$$ 属性赋值 $$$$$
@@ -277,7 +277,7 @@ public class u89e3u6790u7535u89c6u5267 extends u7a97u53e3Impl {
 		// $$$$$ 新建组件 $$$$$
 		u9ad8u7ea7u5217u8868u6846Impl advListImpl = new u9ad8u7ea7u5217u8868u6846Impl(解析电视剧);
 		Objects.initializeProperties(advListImpl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) advListImpl;
+		高级列表框1 = advListImpl;
 		// $$$$$ 属性赋值 $$$$$
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// $$$$$ 属性赋值 $$$$$
@@ -319,19 +319,19 @@ public class u89e3u6790u7535u89c6u5267 extends u7a97u53e3Impl {
 		// $$$$$ 新建组件 $$$$$
 		u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(解析电视剧);
 		Objects.initializeProperties(threadImpl);
-		多线程1 = (u591au7ebfu7a0b) threadImpl;
+		多线程1 = threadImpl;
 		// $$$$$ 新建组件 $$$$$
 		Oku767eu5ea6u89c6u9891Impl videoImpl = new Oku767eu5ea6u89c6u9891Impl(解析电视剧);
 		Objects.initializeProperties(videoImpl);
-		Ok百度视频1 = (Oku767eu5ea6u89c6u9891) videoImpl;
+		Ok百度视频1 = videoImpl;
 		// $$$$$ 新建组件 $$$$$
 		oku7cfbu7edfu4e0bu8f7dImpl downloadImpl = new oku7cfbu7edfu4e0bu8f7dImpl(解析电视剧);
 		Objects.initializeProperties(downloadImpl);
-		ok系统下载1 = (oku7cfbu7edfu4e0bu8f7d) downloadImpl;
+		ok系统下载1 = downloadImpl;
 		// $$$$$ 新建组件 $$$$$
 		u4e0bu62c9u5217u8868u6846Impl dropdownImpl = new u4e0bu62c9u5217u8868u6846Impl(解析电视剧);
 		Objects.initializeProperties(dropdownImpl);
-		下拉列表框1 = (u4e0bu62c9u5217u8868u6846) dropdownImpl;
+		下拉列表框1 = dropdownImpl;
 		// $$$$$ 属性赋值 $$$$$
 		下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.788).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// $$$$$ 属性赋值 $$$$$

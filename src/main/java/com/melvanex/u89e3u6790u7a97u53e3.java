@@ -265,9 +265,9 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
 		解析窗口.布局(IntegerVariant.getIntegerVariant(4));
 		解析窗口.显示方式(1);
 		解析窗口.可否滚动(false);
-		迅雷线程 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(解析窗口);
+		迅雷线程 = new u591au7ebfu7a0bImpl(解析窗口);
 		Objects.initializeProperties(迅雷线程);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(解析窗口);
+		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(解析窗口);
 		Objects.initializeProperties(高级列表框1);
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(
 				(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -292,7 +292,7 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
 		高级列表框1.图片高度(0);
 		高级列表框1.按钮宽度(0);
 		高级列表框1.按钮高度(0);
-		进度圈1 = (u8fdbu5ea6u5708) new u8fdbu5ea6u5708Impl(解析窗口);
+		进度圈1 = new u8fdbu5ea6u5708Impl(解析窗口);
 		Objects.initializeProperties(进度圈1);
 		进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.372)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -303,13 +303,13 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
 		进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.133)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		进度圈1.可视(false);
-		旋风线程 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(解析窗口);
+		旋风线程 = new u591au7ebfu7a0bImpl(解析窗口);
 		Objects.initializeProperties(旋风线程);
-		ok系统下载1 = (oku7cfbu7edfu4e0bu8f7d) new oku7cfbu7edfu4e0bu8f7dImpl(解析窗口);
+		ok系统下载1 = new oku7cfbu7edfu4e0bu8f7dImpl(解析窗口);
 		Objects.initializeProperties(ok系统下载1);
-		Ok百度视频1 = (Oku767eu5ea6u89c6u9891) new Oku767eu5ea6u89c6u9891Impl(解析窗口);
+		Ok百度视频1 = new Oku767eu5ea6u89c6u9891Impl(解析窗口);
 		Objects.initializeProperties(Ok百度视频1);
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl(解析窗口);
+		标签2 = new u6807u7b7eImpl(解析窗口);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(
 				(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -328,9 +328,9 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
 		标签2.字体大小(14.0F);
 		标签2.透明度(255);
 		标签2.可视(false);
-		状态栏通知1 = (u72b6u6001u680fu901au77e5) new u72b6u6001u680fu901au77e5Impl(解析窗口);
+		状态栏通知1 = new u72b6u6001u680fu901au77e5Impl(解析窗口);
 		Objects.initializeProperties(状态栏通知1);
-		图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(解析窗口);
+		图片框1 = new u56feu7247u6846Impl(解析窗口);
 		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(
 				(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -343,7 +343,7 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
 		图片框1.背景颜色(-197380);
 		图片框1.显示方式(1);
 		图片框1.可视(true);
-		图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(解析窗口);
+		图片框2 = new u56feu7247u6846Impl(解析窗口);
 		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(
 				(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -357,7 +357,7 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.图像("hornpanelbg.png");
 		图片框2.可视(true);
-		按钮1 = (u6309u94ae) new u6309u94aeImpl(解析窗口);
+		按钮1 = new u6309u94aeImpl(解析窗口);
 		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.006)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -379,7 +379,7 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		标签1 = (u6807u7b7e) new u6807u7b7eImpl(解析窗口);
+		标签1 = new u6807u7b7eImpl(解析窗口);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.388)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -398,7 +398,7 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
 		标签1.字体大小(10.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		ok登录按钮1 = (oku767bu5f55u6309u94ae) new oku767bu5f55u6309u94aeImpl(解析窗口);
+		ok登录按钮1 = new oku767bu5f55u6309u94aeImpl(解析窗口);
 		Objects.initializeProperties(ok登录按钮1);
 		ok登录按钮1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -409,7 +409,7 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
 		ok登录按钮1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.077)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		ok登录按钮1.可视(true);
-		时钟1 = (u65f6u949f) new u65f6u949fImpl(解析窗口);
+		时钟1 = new u65f6u949fImpl(解析窗口);
 		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
 		EventDispatcher.registerEvent(this, "\u89e3\u6790\u7a97\u53e3", "\u5207\u6362\u5b8c\u6bd5");

@@ -139,7 +139,7 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 	}
 
 	public void $define() {
-		读取福利 = (u7a97u53e3)(u7a97u53e3)this;
+		读取福利 = this;
 		读取福利.标题("E4A");
 		读取福利.背景颜色(0xFFFFFFFF);
 		读取福利.布局(IntegerVariant.getIntegerVariant(4));
@@ -148,10 +148,10 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 		读取福利.可否滚动(false);
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(读取福利);
 		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b)多线程1Impl;
+		多线程1 = 多线程1Impl;
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(读取福利);
 		Objects.initializeProperties(高级列表框1Impl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846)高级列表框1Impl;
+		高级列表框1 = 高级列表框1Impl;
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -173,7 +173,7 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 		高级列表框1.按钮高度(0);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(读取福利);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -192,7 +192,7 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 		按钮1.可视(true);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(读取福利);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -150,7 +150,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
 
     }
     public void $define() {
-        资讯窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        资讯窗口 = this;
         资讯窗口.标题("E4A"); // 设置标题
         资讯窗口.背景颜色(-1); // 设置背景色
         资讯窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)4)); // 设置布局
@@ -158,7 +158,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         资讯窗口.可否滚动(false); // 设置窗口不可滚动
         u56feu7247u6846Impl pic1Impl = new u56feu7247u6846Impl(资讯窗口);
         Objects.initializeProperties(pic1Impl);
-        图片框1 = (u56feu7247u6846) pic1Impl;
+        图片框1 = pic1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件横坐标
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.9).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
@@ -168,7 +168,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         图片框1.可视(true); // 设置组件是否可视
         u6309u94aeImpl btn1Impl = new u6309u94aeImpl(资讯窗口);
         Objects.initializeProperties(btn1Impl);
-        按钮1 = (u6309u94ae) btn1Impl;
+        按钮1 = btn1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.034).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件横坐标
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.908).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
@@ -187,7 +187,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         按钮1.可视(true); // 设置组件是否可视
         u6309u94aeImpl btn2Impl = new u6309u94aeImpl(资讯窗口);
         Objects.initializeProperties(btn2Impl);
-        按钮2 = (u6309u94ae) btn2Impl;
+        按钮2 = btn2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.228).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件横坐标
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.908).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
@@ -206,7 +206,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         按钮2.可视(true); // 设置组件是否可视
         u6309u94aeImpl btn3Impl = new u6309u94aeImpl(资讯窗口);
         Objects.initializeProperties(btn3Impl);
-        按钮3 = (u6309u94ae) btn3Impl;
+        按钮3 = btn3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.428).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件横坐标
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.908).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
@@ -225,7 +225,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         按钮3.可视(true); // 设置组件是否可视
         u6309u94aeImpl btn4Impl = new u6309u94aeImpl(资讯窗口);
         Objects.initializeProperties(btn4Impl);
-        按钮4 = (u6309u94ae) btn4Impl;
+        按钮4 = btn4Impl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.641).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件横坐标
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.908).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
@@ -244,7 +244,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         按钮4.可视(true); // 设置组件是否可视
         u6309u94aeImpl btn5Impl = new u6309u94aeImpl(资讯窗口);
         Objects.initializeProperties(btn5Impl);
-        按钮5 = (u6309u94ae) btn5Impl;
+        按钮5 = btn5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.831).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件横坐标
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.908).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
@@ -263,7 +263,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         按钮5.可视(true); // 设置组件是否可视
         u9ad8u7ea7u5217u8868u6846Impl listView1Impl = new u9ad8u7ea7u5217u8868u6846Impl(资讯窗口);
         Objects.initializeProperties(listView1Impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listView1Impl;
+        高级列表框1 = listView1Impl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件横坐标
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.148).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
@@ -285,10 +285,10 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         高级列表框1.按钮高度(35); // 设置按钮高
         Oku767eu5ea6u89c6u9891Impl videoImpl = new Oku767eu5ea6u89c6u9891Impl(资讯窗口);
         Objects.initializeProperties(videoImpl);
-        Ok百度视频1 = (Oku767eu5ea6u89c6u9891) videoImpl;
+        Ok百度视频1 = videoImpl;
         okTabu7279u6548Impl tabImpl = new okTabu7279u6548Impl(资讯窗口);
         Objects.initializeProperties(tabImpl);
-        okTab特效1 = (okTabu7279u6548) tabImpl;
+        okTab特效1 = tabImpl;
         okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件横坐标
         okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.081).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         okTab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
@@ -296,7 +296,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         okTab特效1.可视(true); // 设置组件是否可视
         u56feu7247u6846Impl pic2Impl = new u56feu7247u6846Impl(资讯窗口);
         Objects.initializeProperties(pic2Impl);
-        图片框2 = (u56feu7247u6846) pic2Impl;
+        图片框2 = pic2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件横坐标
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)1.025).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
@@ -306,7 +306,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         图片框2.可视(true); // 设置组件是否可视
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(资讯窗口);
         Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
+        标签1 = labelImpl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.334).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件横坐标
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.006).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.35).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
@@ -322,7 +322,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         标签1.可视(true); // 设置组件是否可视
         u56feu7247u6846Impl pic3Impl = new u56feu7247u6846Impl(资讯窗口);
         Objects.initializeProperties(pic3Impl);
-        图片框3 = (u56feu7247u6846) pic3Impl;
+        图片框3 = pic3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)-0.003).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件横坐标
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.079).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)1.1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
