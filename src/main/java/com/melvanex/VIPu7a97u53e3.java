@@ -108,7 +108,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
 
     public void VIP窗口$创建完毕() {
         if(u5e94u7528u64cdu4f5c.读取窗口("短片窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("短片窗口", (u7a97u53e3Impl) new u77edu7247u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("短片窗口", new u77edu7247u7a97u53e3());
         }
         ok登录按钮1.置背景颜色(-16776961);
         ok登录按钮1.置字体颜色(-1);
@@ -144,7 +144,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         if (u516cu7528u6a21u5757.vip) {
             u516cu7528u6a21u5757.HASH = u516cu7528u6a21u5757.随播[u7b97u672fu8fd0u7b97.取随机数(0,IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.随播))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())];
             if(u5e94u7528u64cdu4f5c.读取窗口("\u89E3\u6790\u7A97\u53E3") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u89E3\u6790\u7A97\u53E3", (u7a97u53e3Impl) new u89e3u6790u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("\u89E3\u6790\u7A97\u53E3", new u89e3u6790u7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u89E3\u6790\u7A97\u53E3"));
             u516cu7528u6a21u5757.进入窗口 = "VIP\u7A97\u53E3";
@@ -156,35 +156,35 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 按钮2$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("\u7A0B\u5E8F\u7A97\u53E3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7A0B\u5E8F\u7A97\u53E3", (u7a97u53e3Impl) new u7a0bu5e8fu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7A0B\u5E8F\u7A97\u53E3", new u7a0bu5e8fu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7A0B\u5E8F\u7A97\u53E3"));
     }
 
     public void 按钮3$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("\u8D44\u8BAF\u7A97\u53E3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u8D44\u8BAF\u7A97\u53E3", (u7a97u53e3Impl) new u8d44u8bafu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("\u8D44\u8BAF\u7A97\u53E3", new u8d44u8bafu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u8D44\u8BAF\u7A97\u53E3"));
     }
 
     public void 按钮4$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("\u798F\u5229\u7A97\u53E3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u798F\u5229\u7A97\u53E3", (u7a97u53e3Impl) new u798fu5229u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("\u798F\u5229\u7A97\u53E3", new u798fu5229u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u798F\u5229\u7A97\u53E3"));
     }
 
     public void 按钮5$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("\u914D\u7F6E\u7A97\u53E3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u914D\u7F6E\u7A97\u53E3", (u7a97u53e3Impl) new u914du7f6eu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("\u914D\u7F6E\u7A97\u53E3", new u914du7f6eu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u914D\u7F6E\u7A97\u53E3"));
     }
 
     public void 按钮8$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("VIP\u8D44\u6E90") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("VIP\u8D44\u6E90", (u7a97u53e3Impl) new VIPu8d44u6e90());
+            u5e94u7528u64cdu4f5c.保存窗口("VIP\u8D44\u6E90", new VIPu8d44u6e90());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("VIP\u8D44\u6E90"));
     }
@@ -202,7 +202,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
         if (u516cu7528u6a21u5757.vip) {
             u516cu7528u6a21u5757.HASH = u516cu7528u6a21u5757.随播[u7b97u672fu8fd0u7b97.取随机数(0,IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.随播))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger())];
             if(u5e94u7528u64cdu4f5c.读取窗口("\u89E3\u6790\u7A97\u53E3") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u89E3\u6790\u7A97\u53E3", (u7a97u53e3Impl) new u89e3u6790u7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("\u89E3\u6790\u7A97\u53E3", new u89e3u6790u7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u89E3\u6790\u7A97\u53E3"));
             u516cu7528u6a21u5757.进入窗口 = "VIP\u7A97\u53E3";
@@ -236,7 +236,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
 
     public void ok登录按钮3$结束动画() {
         if(u5e94u7528u64cdu4f5c.读取窗口("VIP\u8D44\u6E90") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("VIP\u8D44\u6E90", (u7a97u53e3Impl) new VIPu8d44u6e90());
+            u5e94u7528u64cdu4f5c.保存窗口("VIP\u8D44\u6E90", new VIPu8d44u6e90());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("VIP\u8D44\u6E90"));
     }
@@ -252,7 +252,7 @@ public class VIPu7a97u53e3 extends u7a97u53e3Impl {
 
     public void ok登录按钮4$结束动画() {
         if(u5e94u7528u64cdu4f5c.读取窗口("VIP\u8D44\u6E901") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("VIP\u8D44\u6E901", (u7a97u53e3Impl) new VIPu8d44u6e901());
+            u5e94u7528u64cdu4f5c.保存窗口("VIP\u8D44\u6E901", new VIPu8d44u6e901());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("VIP\u8D44\u6E901"));
     }

@@ -209,7 +209,7 @@ public class VIPu8d44u6e90 extends u7a97u53e3Impl {
     public void 按钮1$被单击(){
 		if( u5e94u7528u64cdu4f5c.读取窗口("VIP窗口") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("VIP窗口", (u7a97u53e3Impl) new VIPu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("VIP窗口", new VIPu7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("VIP窗口"));
     }

@@ -77,7 +77,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
     {
       u516cu7528u6a21u5757.HASH = 高级列表框1.取项目信息(项目索引);
       if(u5e94u7528u64cdu4f5c.读取窗口("\u89e3\u6790\u7a97\u53e3") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("\u89e3\u6790\u7a97\u53e3", (u7a97u53e3Impl)new u89e3u6790u7a97u53e3());}
+        u5e94u7528u64cdu4f5c.保存窗口("\u89e3\u6790\u7a97\u53e3", new u89e3u6790u7a97u53e3());}
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u89e3\u6790\u7a97\u53e3"));
       u516cu7528u6a21u5757.进入窗口 = "\u6536\u85cf\u7a97\u53e3";
     }
@@ -89,7 +89,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
     if(键码 == 4)
     {
       if(u5e94u7528u64cdu4f5c.读取窗口("\u8bbe\u7f6e\u7a97\u53e3") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("\u8bbe\u7f6e\u7a97\u53e3", (u7a97u53e3Impl)new u8bbeu7f6eu7a97u53e3());}
+        u5e94u7528u64cdu4f5c.保存窗口("\u8bbe\u7f6e\u7a97\u53e3", new u8bbeu7f6eu7a97u53e3());}
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u8bbe\u7f6e\u7a97\u53e3"));
     }
     屏蔽参数.set(屏蔽);

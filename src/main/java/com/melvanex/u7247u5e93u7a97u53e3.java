@@ -52,7 +52,7 @@ public void 片库窗口$按下某键 (int 键码,BooleanReferenceParameter 屏�
 				boolean 屏蔽值 = 屏蔽.get();
 				if (键码 == 4) {
 					if (u5e94u7528u64cdu4f5c.读取窗口("程序窗口") == null) {
-						u5e94u7528u64cdu4f5c.保存窗口("程序窗口", (u7a97u53e3Impl) new u7a0bu5e8fu7a97u53e3());
+						u5e94u7528u64cdu4f5c.保存窗口("程序窗口", new u7a0bu5e8fu7a97u53e3());
 					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("程序窗口"));
 				} 
@@ -60,7 +60,7 @@ public void 片库窗口$按下某键 (int 键码,BooleanReferenceParameter 屏�
 }
 public void 按钮1$被单击 () {
 				if (u5e94u7528u64cdu4f5c.读取窗口("程序窗口") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("程序窗口", (u7a97u53e3Impl) new u7a0bu5e8fu7a97u53e3());
+					u5e94u7528u64cdu4f5c.保存窗口("程序窗口", new u7a0bu5e8fu7a97u53e3());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("程序窗口"));
 }
@@ -155,7 +155,7 @@ public void 多线程1$取网页源码2完毕 (String 源码) {
 public void 图片列表框1$表项被单击 (int 项目索引) {
 				u516cu7528u6a21u5757.HASH = 图片列表框1.取项目副标题(项目索引);
 				if (u5e94u7528u64cdu4f5c.读取窗口("解析窗口") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("解析窗口", (u7a97u53e3Impl) new u89e3u6790u7a97u53e3());
+					u5e94u7528u64cdu4f5c.保存窗口("解析窗口", new u89e3u6790u7a97u53e3());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("解析窗口"));
 				u516cu7528u6a21u5757.进入窗口 = "片库窗口";

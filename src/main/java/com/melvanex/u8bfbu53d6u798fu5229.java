@@ -99,7 +99,7 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 	
 	public void 按钮1$被单击()
 	{
-		if(u5e94u7528u64cdu4f5c.读取窗口("福利窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", (u7a97u53e3Impl)new u798fu5229u7a97u53e3());}
+		if(u5e94u7528u64cdu4f5c.读取窗口("福利窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", new u798fu5229u7a97u53e3());}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("福利窗口"));
 	}
 	
@@ -108,7 +108,7 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 		boolean 屏蔽值 = 屏蔽.get();
 		if(i == 4)
 		{
-			if(u5e94u7528u64cdu4f5c.读取窗口("福利窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", (u7a97u53e3Impl)new u798fu5229u7a97u53e3());}
+			if(u5e94u7528u64cdu4f5c.读取窗口("福利窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", new u798fu5229u7a97u53e3());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("福利窗口"));
 		}
 		屏蔽.set(屏蔽值);
@@ -120,7 +120,7 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 		{
 			u516cu7528u6a21u5757.进入窗口1="读取福利";
 			u516cu7528u6a21u5757.关键词=高级列表框1.取项目标题(项目索引);
-			if(u5e94u7528u64cdu4f5c.读取窗口("磁力搜索")==null) {u5e94u7528u64cdu4f5c.保存窗口("磁力搜索", (u7a97u53e3Impl)new u78c1u529bu641cu7d22());}
+			if(u5e94u7528u64cdu4f5c.读取窗口("磁力搜索")==null) {u5e94u7528u64cdu4f5c.保存窗口("磁力搜索", new u78c1u529bu641cu7d22());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("磁力搜索"));
 		}
 		else

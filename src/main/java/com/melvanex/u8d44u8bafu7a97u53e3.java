@@ -59,24 +59,24 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 
     public void 按钮1$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("程序窗口") == null) {u5e94u7528u64cdu4f5c.保存窗口("程序窗口", (u7a97u53e3Impl) new u7a0bu5e8fu7a97u53e3());}
+        if (u5e94u7528u64cdu4f5c.读取窗口("程序窗口") == null) {u5e94u7528u64cdu4f5c.保存窗口("程序窗口", new u7a0bu5e8fu7a97u53e3());}
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("程序窗口"));
 
     }
 
     public void 按钮3$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("VIP窗口") == null) {u5e94u7528u64cdu4f5c.保存窗口("VIP窗口", (u7a97u53e3Impl) new VIPu7a97u53e3());}
+        if (u5e94u7528u64cdu4f5c.读取窗口("VIP窗口") == null) {u5e94u7528u64cdu4f5c.保存窗口("VIP窗口", new VIPu7a97u53e3());}
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("VIP窗口"));
     }
 
     public void 按钮4$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("福利窗口") == null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", (u7a97u53e3Impl) new u798fu5229u7a97u53e3());}
+        if (u5e94u7528u64cdu4f5c.读取窗口("福利窗口") == null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", new u798fu5229u7a97u53e3());}
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("福利窗口"));
 
     }
 
     public void 按钮5$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("配置窗口") == null) {u5e94u7528u64cdu4f5c.保存窗口("配置窗口", (u7a97u53e3Impl) new u914du7f6eu7a97u53e3());}
+        if (u5e94u7528u64cdu4f5c.读取窗口("配置窗口") == null) {u5e94u7528u64cdu4f5c.保存窗口("配置窗口", new u914du7f6eu7a97u53e3());}
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("配置窗口"));
 
     }
