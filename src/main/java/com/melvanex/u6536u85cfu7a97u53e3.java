@@ -53,12 +53,12 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
   public void 读取收藏记录()
   {
     高级列表框1.清空项目();
-    String[] str = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/scjl.txt","UTF-8"), "|");
-    int d = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(str));
-    for(int i =(1); i <=(d);i++)
+    String[] 收藏记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/scjl.txt","UTF-8"), "|");
+    int 记录数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(收藏记录));
+    for(int i =(1); i <=(记录数);i++)
     {
-      String[] str2 = (String[]) u6587u672cu64cdu4f5c.分割文本(str[(int)(i-1)], "/");
-      高级列表框1.添加项目("", str2[1], str2[0], "", "");
+      String[] 记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(收藏记录[i-1], "/");
+      高级列表框1.添加项目("", 记录[1], 记录[0], "", "");
     }
   }
 
