@@ -85,11 +85,11 @@ public class u64adu653eu8bb0u5f55 extends u7a97u53e3Impl {
     }
 
     public void 按钮3$被单击() {
-        boolean txt = u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/bfjl.txt", "", "UTF-8");
-        if (txt) {
+        boolean 成功 = u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/bfjl.txt", "", "UTF-8");
+        if (成功) {
             u5e94u7528u64cdu4f5c.弹出提示("清空成功");
             读取播放记录();
-        } else if (!txt) {
+        } else if (!成功) {
             u5e94u7528u64cdu4f5c.弹出提示("清空失败");
         }
     }
