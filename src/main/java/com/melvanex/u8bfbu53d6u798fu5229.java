@@ -48,14 +48,14 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 	public void 多线程1$取网页源码2完毕( String 源码)
 	{
 		高级列表框1.清空项目();
-		String[] 数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "target='_blank'><img src='(.*?)'/></a>");
-		String[] 数组1 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "\">(.*?)</a></b><p>");
+		String[] 图片数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "target='_blank'><img src='(.*?)'/></a>");
+		String[] 名称数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "\">(.*?)</a></b><p>");
 		高级列表框1.初始化下载引擎(R.drawable.nohistorydata, R.drawable.nohistorydata, R.drawable.nohistorydata, 0,false);
-		int count = Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)), u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组1)));
+		int count = Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片数组)), u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称数组)));
 		for(int index = 1;index<=count;index++)
 		{
-			String 名称 = 取中间文本(数组1[IntegerVariant.getIntegerVariant(index).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "参演的作品番号", "</a></b><p>");
-			String 图片 = 取中间文本(数组[IntegerVariant.getIntegerVariant(index).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "target='_blank'><img src='", "'/></a>");
+			String 名称 = 取中间文本(名称数组[IntegerVariant.getIntegerVariant(index).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "参演的作品番号", "</a></b><p>");
+			String 图片 = 取中间文本(图片数组[IntegerVariant.getIntegerVariant(index).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "target='_blank'><img src='", "'/></a>");
 			高级列表框1.添加项目(图片, 名称, "", "", "");
 		}
 		
@@ -74,8 +74,7 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 		}
 		else
 		{
-			final int 右边位置 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
-			右边 = 右边位置 ;
+			右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
 			if(IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
 			{
 				取中间="";
@@ -103,10 +102,10 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("福利窗口"));
 	}
 	
-	public void 读取福利$按下某键( int i,  BooleanReferenceParameter 屏蔽)
+	public void 读取福利$按下某键( int 键码,  BooleanReferenceParameter 屏蔽)
 	{
 		boolean 屏蔽值 = 屏蔽.get();
-		if(i == 4)
+		if(键码 == 4)
 		{
 			if(u5e94u7528u64cdu4f5c.读取窗口("福利窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", new u798fu5229u7a97u53e3());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("福利窗口"));
