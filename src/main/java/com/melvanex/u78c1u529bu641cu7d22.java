@@ -67,22 +67,22 @@ public class u78c1u529bu641cu7d22 extends u7a97u53e3Impl {
 	public void 按钮1$被单击() {
 		高级列表框1.清空项目();
 		下拉列表框1.可用(false);
-		String tt = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-		搜索引擎 = tt;
-		if (tt.equals("尼玛搜接口")) {
+		String 引擎 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
+		搜索引擎 = 引擎;
+		if (引擎.equals("尼玛搜接口")) {
 			多线程1.开始取网页源码2("http://www.nimasou.net/l/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"-hot-desc-1","utf-8");
 			多线程1.开始取网页源码2("http://www.nimasou.net/l/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"-hot-desc-2","utf-8");
 			多线程1.开始取网页源码2("http://www.nimasou.net/l/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"-hot-desc-3","utf-8");
 			多线程1.开始取网页源码2("http://www.nimasou.net/l/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"-hot-desc-4","utf-8");
 			多线程1.开始取网页源码2("http://www.nimasou.net/l/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"-hot-desc-5","utf-8");
 			
-		}else if (tt.equals("磁力吧接口")) {
+		}else if (引擎.equals("磁力吧接口")) {
 			多线程1.开始取网页源码2("http://www.cili8.org/s/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"_rel_1.html","utf-8");
 			多线程1.开始取网页源码2("http://www.cili8.org/s/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"_rel_2.html","utf-8");
 			多线程1.开始取网页源码2("http://www.cili8.org/s/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"_rel_3.html","utf-8");
 			多线程1.开始取网页源码2("http://www.cili8.org/s/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"_rel_4.html","utf-8");
 			多线程1.开始取网页源码2("http://www.cili8.org/s/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"_rel_5.html","utf-8");
-		}else if (tt.equals("BT1280接口")) {
+		}else if (引擎.equals("BT1280接口")) {
 			多线程1.开始取网页源码2("http://www.bt1280.com/s/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"/1","utf-8");
 			多线程1.开始取网页源码2("http://www.bt1280.com/s/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"/2","utf-8");
 			多线程1.开始取网页源码2("http://www.bt1280.com/s/"+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"/3","utf-8");
@@ -120,23 +120,23 @@ public class u78c1u529bu641cu7d22 extends u7a97u53e3Impl {
 						取中间文本(尼玛搜数组[i - 1], "href=\"", "\">"), "", "");
 			}
 		} else if (引擎.equals("磁力吧接口")) {
-			String[] 尼玛搜数组;
-			尼玛搜数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "<h3><a href=\"(.*?)</h3>");
-			int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(尼玛搜数组));
+			String[] 磁力吧数组;
+			磁力吧数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "<h3><a href=\"(.*?)</h3>");
+			int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(磁力吧数组));
 			for (int i = 1; i <= 数量; i++) {
 				高级列表框1.添加项目("", u6587u672cu64cdu4f5c.子文本替换(
-						u6587u672cu64cdu4f5c.子文本替换(取中间文本(尼玛搜数组[i - 1], "\"_blank\">", "</a>"), "<em>", ""),
+						u6587u672cu64cdu4f5c.子文本替换(取中间文本(磁力吧数组[i - 1], "\"_blank\">", "</a>"), "<em>", ""),
 								"</em>", ""),
-						取中间文本(尼玛搜数组[i - 1], "href=\"", "\" target=\"_blank"), "", "");
+						取中间文本(磁力吧数组[i - 1], "href=\"", "\" target=\"_blank"), "", "");
 			}
 		}else if (引擎.equals("BT1280接口")) {
-			String[] 尼玛搜数组;
-			尼玛搜数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "<a href=\"magnet(.*?)磁力下载</a>");
-			int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(尼玛搜数组));
+			String[] BT1280数组;
+			BT1280数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "<a href=\"magnet(.*?)磁力下载</a>");
+			int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(BT1280数组));
 			for (int i = 1; i <= 数量; i++) {
-				String[] tt;
-				tt = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(尼玛搜数组[i - 1], "<a href=\"magnet:?xt=urn:btih:", ""), "\" target=\"_blank\">磁力下载</a>",""),"\" title=\"");
-				高级列表框1.添加项目("", tt[1], tt[0], "", "");
+				String[] 哈希标题;
+				哈希标题 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(BT1280数组[i - 1], "<a href=\"magnet:?xt=urn:btih:", ""), "\" target=\"_blank\">磁力下载</a>",""),"\" title=\"");
+				高级列表框1.添加项目("", 哈希标题[1], 哈希标题[0], "", "");
 			}
 		}
 		下拉列表框1.可用(true);
@@ -164,9 +164,9 @@ public class u78c1u529bu641cu7d22 extends u7a97u53e3Impl {
 			if (!u516cu7528u6a21u5757.vip) {
 				u5e94u7528u64cdu4f5c.弹出提示("您还不是VIP哦,不能使用此引擎！.");
 			}else {
-				String tt;
-				tt = u7f51u7edcu64cdu4f5c.取网页源码(u6587u672cu64cdu4f5c.子文本替换("http://www.nimasou.net"+高级列表框1.取项目信息(项目索引), "<a class=\"title\" href=\"", ""), "utf-8", 5000);
-				u516cu7528u6a21u5757.HASH = 取中间文本(tt, "magnet:?xt=urn:btih:", "\">");  
+				String 详情页;
+				详情页 = u7f51u7edcu64cdu4f5c.取网页源码(u6587u672cu64cdu4f5c.子文本替换("http://www.nimasou.net"+高级列表框1.取项目信息(项目索引), "<a class=\"title\" href=\"", ""), "utf-8", 5000);
+				u516cu7528u6a21u5757.HASH = 取中间文本(详情页, "magnet:?xt=urn:btih:", "\">");  
 				if (u5e94u7528u64cdu4f5c.读取窗口("解析窗口") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("解析窗口", new u89e3u6790u7a97u53e3());
 				}
@@ -177,9 +177,9 @@ public class u78c1u529bu641cu7d22 extends u7a97u53e3Impl {
 			if (!u516cu7528u6a21u5757.vip) {
 				u5e94u7528u64cdu4f5c.弹出提示("您还不是VIP哦,不能使用此引擎！.");
 			}else {
-				String tt;
-				tt = u7f51u7edcu64cdu4f5c.取网页源码(高级列表框1.取项目信息(项目索引), "utf-8", 5000);
-				u516cu7528u6a21u5757.HASH = 取中间文本(tt, "magnet:?xt=urn:btih:", "</span>");  
+				String 详情页;
+				详情页 = u7f51u7edcu64cdu4f5c.取网页源码(高级列表框1.取项目信息(项目索引), "utf-8", 5000);
+				u516cu7528u6a21u5757.HASH = 取中间文本(详情页, "magnet:?xt=urn:btih:", "</span>");  
 				if (u5e94u7528u64cdu4f5c.读取窗口("解析窗口") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("解析窗口", new u89e3u6790u7a97u53e3());
 				}
