@@ -124,8 +124,8 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 	// 请求服务器注销，成功后清空本地登录信息
 	public void 退出1()
 	{
-		IntegerVariant temp = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u7f51u7edcu64cdu4f5c.取网页源码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()+"index.php/Home/Index/logout.html","utf-8",5000),"Login登录",0));
-		if(temp.cmp(ByteVariant.getByteVariant((byte)-1))==0)
+		IntegerVariant 登录字样位置 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u7f51u7edcu64cdu4f5c.取网页源码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()+"index.php/Home/Index/logout.html","utf-8",5000),"Login登录",0));
+		if(登录字样位置.cmp(ByteVariant.getByteVariant((byte)-1))==0)
 		{
 			u5e94u7528u64cdu4f5c.弹出提示("注销失败,请稍后重新尝试~");
 		}
@@ -140,13 +140,13 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.会员成长值="";
 			u516cu7528u6a21u5757.用户头像 ="";
 			u516cu7528u6a21u5757.绑定邮箱="";
-			不懂();
+			刷新个人信息();
 		}
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	}
 
 	// 根据登录状态刷新个人信息显示
-	public void 不懂()
+	public void 刷新个人信息()
 	{
 		if(u516cu7528u6a21u5757.用户名.equals(""))
 		{
@@ -177,7 +177,7 @@ public class u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 设置窗口$切换完毕()
 	{
-		不懂();
+		刷新个人信息();
 	}
 	public void 按钮9$被单击()
 	{
