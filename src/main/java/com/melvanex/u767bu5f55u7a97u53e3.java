@@ -69,10 +69,8 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl {
 		int 状态=0;
 		// 向服务器提交账号和密码
 		String 地址=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器").getString()+"index.php/Home/Index/login.html";
-		String 变量1="do=login&user=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8");
-		String 变量2=变量1+"&pwd="; 
-		String 变量3=变量2 + u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(), "utf-8");
-		String 返回文本=u7f51u7edcu64cdu4f5c.发送网络数据(地址, 变量3, "utf-8", 5000);
+		String 提交数据="do=login&user=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8") + "&pwd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(密码编辑框1.内容(), "utf-8");
+		String 返回文本=u7f51u7edcu64cdu4f5c.发送网络数据(地址, 提交数据, "utf-8", 5000);
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回文本, "登陆成功", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
 			状态=1;
 		}
