@@ -41,7 +41,7 @@ public class u798fu5229u7a97u53e3 extends u7a97u53e3Impl {
 	    	@SimpleDataElement
 	    	public long 启动时间;
 	    
-		public void 福利窗口$创建完毕 () {//主窗口创建完毕事件
+		public void 福利窗口$创建完毕 () {//福利窗口创建完毕事件
 			多线程1.开始取网页源码2("http://www.nanrenvip.com/find.html", "UTF-8");
 		}
 		
@@ -91,7 +91,7 @@ public class u798fu5229u7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("程序窗口")));
 		}
 		
-		public void 福利窗口$按下某键 (final int KeyCode,final BooleanReferenceParameter 屏蔽) {//主窗口按下某键事件
+		public void 福利窗口$按下某键 (final int KeyCode,final BooleanReferenceParameter 屏蔽) {//福利窗口按下某键事件
 			boolean 是否屏蔽 = 屏蔽.get();
 				//返回键：距上次按下超过2秒则提示，否则退出程序
 				if (KeyCode==4){
