@@ -59,9 +59,9 @@ public class VIPu8d44u6e90 extends u7a97u53e3Impl {
 	VIP资源.显示方式(1);
 	VIP资源.可否滚动(false);
 	/*高级列表框1*/
-	u9ad8u7ea7u5217u8868u6846Impl impl = new u9ad8u7ea7u5217u8868u6846Impl(VIP资源);
-	Objects.initializeProperties(impl);
-	this.高级列表框1 = impl;
+	u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(VIP资源);
+	Objects.initializeProperties(高级列表框1Impl);
+	this.高级列表框1 = 高级列表框1Impl;
 	this.高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081)
@@ -86,13 +86,13 @@ public class VIPu8d44u6e90 extends u7a97u53e3Impl {
 	this.高级列表框1.按钮宽度(55);
 	this.高级列表框1.按钮高度(35);
 	/*Ok百度视频1*/
-	Oku767eu5ea6u89c6u9891Impl impl1 = new Oku767eu5ea6u89c6u9891Impl(VIP资源);
-	Objects.initializeProperties(impl1);
-	this.Ok百度视频1 = impl1;
+	Oku767eu5ea6u89c6u9891Impl Ok百度视频1Impl = new Oku767eu5ea6u89c6u9891Impl(VIP资源);
+	Objects.initializeProperties(Ok百度视频1Impl);
+	this.Ok百度视频1 = Ok百度视频1Impl;
 	/*图片框1*/
-	u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(VIP资源);
-	Objects.initializeProperties(impl2);
-	this.图片框1 = impl2;
+	u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(VIP资源);
+	Objects.initializeProperties(图片框1Impl);
+	this.图片框1 = 图片框1Impl;
 	this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -105,9 +105,9 @@ public class VIPu8d44u6e90 extends u7a97u53e3Impl {
 	this.图片框1.显示方式(1);
 	this.图片框1.可视(true);
 	/*按钮1*/
-	u6309u94aeImpl impl3 = new u6309u94aeImpl(VIP资源);
-	Objects.initializeProperties(impl3);
-	this.按钮1 = impl3;
+	u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(VIP资源);
+	Objects.initializeProperties(按钮1Impl);
+	this.按钮1 = 按钮1Impl;
 	this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -129,9 +129,9 @@ public class VIPu8d44u6e90 extends u7a97u53e3Impl {
 	this.按钮1.透明度(255);
 	this.按钮1.可视(true);
 	/*标签2*/
-	u6807u7b7eImpl impl4 = new u6807u7b7eImpl(VIP资源);
-	Objects.initializeProperties(impl4);
-	this.标签2 = impl4;
+	u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(VIP资源);
+	Objects.initializeProperties(标签2Impl);
+	this.标签2 = 标签2Impl;
 	this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
@@ -150,9 +150,9 @@ public class VIPu8d44u6e90 extends u7a97u53e3Impl {
 	this.标签2.透明度(255);
 	this.标签2.可视(true);
 	/*图片框2*/
-	u56feu7247u6846Impl impl5 = new u56feu7247u6846Impl(VIP资源);
-	Objects.initializeProperties(impl5);
-	this.图片框2 = impl5;
+	u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(VIP资源);
+	Objects.initializeProperties(图片框2Impl);
+	this.图片框2 = 图片框2Impl;
 	this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
