@@ -53,12 +53,12 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
   public void 读取收藏记录()
   {
     高级列表框1.清空项目();
-    String[] str = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/scjl.txt","UTF-8"), "|");
-    int d = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(str));
-    for(int i =(1); i <=(d);i++)
+    String[] 收藏记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/scjl.txt","UTF-8"), "|");
+    int 记录数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(收藏记录));
+    for(int i =(1); i <=(记录数);i++)
     {
-      String[] str2 = (String[]) u6587u672cu64cdu4f5c.分割文本(str[(int)(i-1)], "/");
-      高级列表框1.添加项目("", str2[1], str2[0], "", "");
+      String[] 记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(收藏记录[i-1], "/");
+      高级列表框1.添加项目("", 记录[1], 记录[0], "", "");
     }
   }
 
@@ -77,7 +77,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
     {
       u516cu7528u6a21u5757.HASH = 高级列表框1.取项目信息(项目索引);
       if(u5e94u7528u64cdu4f5c.读取窗口("\u89e3\u6790\u7a97\u53e3") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("\u89e3\u6790\u7a97\u53e3", (u7a97u53e3Impl)new u89e3u6790u7a97u53e3());}
+        u5e94u7528u64cdu4f5c.保存窗口("\u89e3\u6790\u7a97\u53e3", new u89e3u6790u7a97u53e3());}
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u89e3\u6790\u7a97\u53e3"));
       u516cu7528u6a21u5757.进入窗口 = "\u6536\u85cf\u7a97\u53e3";
     }
@@ -89,7 +89,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
     if(键码 == 4)
     {
       if(u5e94u7528u64cdu4f5c.读取窗口("\u8bbe\u7f6e\u7a97\u53e3") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("\u8bbe\u7f6e\u7a97\u53e3", (u7a97u53e3Impl)new u8bbeu7f6eu7a97u53e3());}
+        u5e94u7528u64cdu4f5c.保存窗口("\u8bbe\u7f6e\u7a97\u53e3", new u8bbeu7f6eu7a97u53e3());}
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u8bbe\u7f6e\u7a97\u53e3"));
     }
     屏蔽参数.set(屏蔽);
@@ -121,7 +121,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
   }
 
   public void $define() {
-	  收藏窗口 = (u7a97u53e3) this;
+	  收藏窗口 = this;
 	  收藏窗口.标题("E4A");
 	  收藏窗口.背景颜色(0xFFFFFFFF);
 	  收藏窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -129,7 +129,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
 	  收藏窗口.可否滚动(false);
 	  u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(收藏窗口);
 	  Objects.initializeProperties(高级列表框1Impl);
-	  高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+	  高级列表框1 = 高级列表框1Impl;
 	  高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	  高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -151,7 +151,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
 	  高级列表框1.按钮高度(0);
 	  u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(收藏窗口);
 	  Objects.initializeProperties(图片框1Impl);
-	  图片框1 = (u56feu7247u6846) 图片框1Impl;
+	  图片框1 = 图片框1Impl;
 	  图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	  图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -161,7 +161,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
 	  图片框1.可视(true);
 	  u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(收藏窗口);
 	  Objects.initializeProperties(图片框2Impl);
-	  图片框2 = (u56feu7247u6846) 图片框2Impl;
+	  图片框2 = 图片框2Impl;
 	  图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	  图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,7 +172,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
 	  图片框2.可视(true);
 	  u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(收藏窗口);
 	  Objects.initializeProperties(按钮2Impl);
-	  按钮2 = (u6309u94ae) 按钮2Impl;
+	  按钮2 = 按钮2Impl;
 	  按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	  按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.122).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -191,7 +191,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
 	  按钮2.可视(true);
 	  u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(收藏窗口);
 	  Objects.initializeProperties(标签1Impl);
-	  标签1 = (u6807u7b7e) 标签1Impl;
+	  标签1 = 标签1Impl;
 	  标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	  标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -207,7 +207,7 @@ public class u6536u85cfu7a97u53e3 extends u7a97u53e3Impl{
 	  标签1.可视(true);
 	  u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(收藏窗口);
 	  Objects.initializeProperties(按钮1Impl);
-	  按钮1 = (u6309u94ae) 按钮1Impl;
+	  按钮1 = 按钮1Impl;
 	  按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	  按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	  按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

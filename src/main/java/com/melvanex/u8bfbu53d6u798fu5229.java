@@ -48,14 +48,14 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 	public void 多线程1$取网页源码2完毕( String 源码)
 	{
 		高级列表框1.清空项目();
-		String[] 数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "target='_blank'><img src='(.*?)'/></a>");
-		String[] 数组1 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "\">(.*?)</a></b><p>");
+		String[] 图片数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "target='_blank'><img src='(.*?)'/></a>");
+		String[] 名称数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(源码, "\">(.*?)</a></b><p>");
 		高级列表框1.初始化下载引擎(R.drawable.nohistorydata, R.drawable.nohistorydata, R.drawable.nohistorydata, 0,false);
-		int count = Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)), u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组1)));
+		int count = Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片数组)), u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称数组)));
 		for(int index = 1;index<=count;index++)
 		{
-			String 名称 = 取中间文本(数组1[IntegerVariant.getIntegerVariant(index).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "参演的作品番号", "</a></b><p>");
-			String 图片 = 取中间文本(数组[IntegerVariant.getIntegerVariant(index).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "target='_blank'><img src='", "'/></a>");
+			String 名称 = 取中间文本(名称数组[IntegerVariant.getIntegerVariant(index).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "参演的作品番号", "</a></b><p>");
+			String 图片 = 取中间文本(图片数组[IntegerVariant.getIntegerVariant(index).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "target='_blank'><img src='", "'/></a>");
 			高级列表框1.添加项目(图片, 名称, "", "", "");
 		}
 		
@@ -74,8 +74,7 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 		}
 		else
 		{
-			final int 右边位置 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
-			右边 = 右边位置 ;
+			右边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
 			if(IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
 			{
 				取中间="";
@@ -99,16 +98,16 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 	
 	public void 按钮1$被单击()
 	{
-		if(u5e94u7528u64cdu4f5c.读取窗口("福利窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", (u7a97u53e3Impl)new u798fu5229u7a97u53e3());}
+		if(u5e94u7528u64cdu4f5c.读取窗口("福利窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", new u798fu5229u7a97u53e3());}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("福利窗口"));
 	}
 	
-	public void 读取福利$按下某键( int i,  BooleanReferenceParameter 屏蔽)
+	public void 读取福利$按下某键( int 键码,  BooleanReferenceParameter 屏蔽)
 	{
 		boolean 屏蔽值 = 屏蔽.get();
-		if(i == 4)
+		if(键码 == 4)
 		{
-			if(u5e94u7528u64cdu4f5c.读取窗口("福利窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", (u7a97u53e3Impl)new u798fu5229u7a97u53e3());}
+			if(u5e94u7528u64cdu4f5c.读取窗口("福利窗口")==null) {u5e94u7528u64cdu4f5c.保存窗口("福利窗口", new u798fu5229u7a97u53e3());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("福利窗口"));
 		}
 		屏蔽.set(屏蔽值);
@@ -120,7 +119,7 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 		{
 			u516cu7528u6a21u5757.进入窗口1="读取福利";
 			u516cu7528u6a21u5757.关键词=高级列表框1.取项目标题(项目索引);
-			if(u5e94u7528u64cdu4f5c.读取窗口("磁力搜索")==null) {u5e94u7528u64cdu4f5c.保存窗口("磁力搜索", (u7a97u53e3Impl)new u78c1u529bu641cu7d22());}
+			if(u5e94u7528u64cdu4f5c.读取窗口("磁力搜索")==null) {u5e94u7528u64cdu4f5c.保存窗口("磁力搜索", new u78c1u529bu641cu7d22());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("磁力搜索"));
 		}
 		else
@@ -139,7 +138,7 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 	}
 
 	public void $define() {
-		读取福利 = (u7a97u53e3)(u7a97u53e3)this;
+		读取福利 = this;
 		读取福利.标题("E4A");
 		读取福利.背景颜色(0xFFFFFFFF);
 		读取福利.布局(IntegerVariant.getIntegerVariant(4));
@@ -148,10 +147,10 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 		读取福利.可否滚动(false);
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(读取福利);
 		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b)多线程1Impl;
+		多线程1 = 多线程1Impl;
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(读取福利);
 		Objects.initializeProperties(高级列表框1Impl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846)高级列表框1Impl;
+		高级列表框1 = 高级列表框1Impl;
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -173,7 +172,7 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 		高级列表框1.按钮高度(0);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(读取福利);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -192,7 +191,7 @@ public class u8bfbu53d6u798fu5229 extends u7a97u53e3Impl{
 		按钮1.可视(true);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(读取福利);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
