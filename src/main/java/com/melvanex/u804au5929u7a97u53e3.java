@@ -65,7 +65,7 @@ public class u804au5929u7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         // 创建组件 聊天窗口
-        聊天窗口=(u7a97u53e3)(u7a97u53e3Impl)this;
+        聊天窗口=this;
         聊天窗口.标题("E4A");
         聊天窗口.背景颜色(-1);
         聊天窗口.布局(IntegerVariant.getIntegerVariant(4));

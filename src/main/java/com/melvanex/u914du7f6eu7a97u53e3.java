@@ -249,7 +249,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          配置窗口.可否滚动(false);
          u6309u94aeImpl button1Impl_ = new u6309u94aeImpl(配置窗口);
          Objects.initializeProperties(button1Impl_);
-         按钮1 = (u6309u94ae) button1Impl_;
+         按钮1 = button1Impl_;
          按钮1.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -268,7 +268,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          按钮1.可视(false);
          u56feu7247u6846Impl picture1Impl_ = new u56feu7247u6846Impl(配置窗口);
          Objects.initializeProperties(picture1Impl_);
-         图片框1 = (u56feu7247u6846) picture1Impl_;
+         图片框1 = picture1Impl_;
          图片框1.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -278,7 +278,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          图片框1.可视(true);
          u6309u94aeImpl button4Impl_ = new u6309u94aeImpl(配置窗口);
          Objects.initializeProperties(button4Impl_);
-         按钮4 = (u6309u94ae) button4Impl_;
+         按钮4 = button4Impl_;
          按钮4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.034).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -297,7 +297,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          按钮4.可视(true);
          u6309u94aeImpl button5Impl_ = new u6309u94aeImpl(配置窗口);
          Objects.initializeProperties(button5Impl_);
-         按钮5 = (u6309u94ae) button5Impl_;
+         按钮5 = button5Impl_;
          按钮5.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.228).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -316,7 +316,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          按钮5.可视(true);
          u6309u94aeImpl button6Impl_ = new u6309u94aeImpl(配置窗口);
          Objects.initializeProperties(button6Impl_);
-         按钮6 = (u6309u94ae) button6Impl_;
+         按钮6 = button6Impl_;
          按钮6.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.428).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -335,7 +335,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          按钮6.可视(true);
          u6309u94aeImpl button7Impl_ = new u6309u94aeImpl(配置窗口);
          Objects.initializeProperties(button7Impl_);
-         按钮7 = (u6309u94ae) button7Impl_;
+         按钮7 = button7Impl_;
          按钮7.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -354,7 +354,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          按钮7.可视(true);
          u6309u94aeImpl button8Impl_ = new u6309u94aeImpl(配置窗口);
          Objects.initializeProperties(button8Impl_);
-         按钮8 = (u6309u94ae) button8Impl_;
+         按钮8 = button8Impl_;
          按钮8.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -373,7 +373,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          按钮8.可视(true);
          u9ad8u7ea7u5217u8868u6846Impl advListImpl_ = new u9ad8u7ea7u5217u8868u6846Impl(配置窗口);
          Objects.initializeProperties(advListImpl_);
-         高级列表框1 = (u9ad8u7ea7u5217u8868u6846) advListImpl_;
+         高级列表框1 = advListImpl_;
          高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.535).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -395,7 +395,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          高级列表框1.按钮高度(35);
          u56feu7247u6846Impl picture2Impl_ = new u56feu7247u6846Impl(配置窗口);
          Objects.initializeProperties(picture2Impl_);
-         图片框2 = (u56feu7247u6846) picture2Impl_;
+         图片框2 = picture2Impl_;
          图片框2.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -406,7 +406,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          图片框2.可视(true);
          u6807u7b7eImpl label2Impl_ = new u6807u7b7eImpl(配置窗口);
          Objects.initializeProperties(label2Impl_);
-         标签2 = (u6807u7b7e) label2Impl_;
+         标签2 = label2Impl_;
          标签2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          标签2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          标签2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -422,7 +422,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          标签2.可视(true);
          u56feu7247u6846Impl picture3Impl_ = new u56feu7247u6846Impl(配置窗口);
          Objects.initializeProperties(picture3Impl_);
-         图片框3 = (u56feu7247u6846) picture3Impl_;
+         图片框3 = picture3Impl_;
          图片框3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -433,7 +433,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          图片框3.可视(false);
          u7f16u8f91u6846Impl editImpl_ = new u7f16u8f91u6846Impl(配置窗口);
          Objects.initializeProperties(editImpl_);
-         编辑框1 = (u7f16u8f91u6846) editImpl_;
+         编辑框1 = editImpl_;
          编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.273).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -453,7 +453,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          编辑框1.可视(false);
          u6309u94aeImpl button2Impl_ = new u6309u94aeImpl(配置窗口);
          Objects.initializeProperties(button2Impl_);
-         按钮2 = (u6309u94ae) button2Impl_;
+         按钮2 = button2Impl_;
          按钮2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -472,7 +472,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          按钮2.可视(false);
          u6309u94aeImpl button3Impl_ = new u6309u94aeImpl(配置窗口);
          Objects.initializeProperties(button3Impl_);
-         按钮3 = (u6309u94ae) button3Impl_;
+         按钮3 = button3Impl_;
          按钮3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -491,7 +491,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          按钮3.可视(false);
          u6807u7b7eImpl label3Impl_ = new u6807u7b7eImpl(配置窗口);
          Objects.initializeProperties(label3Impl_);
-         标签3 = (u6807u7b7e) label3Impl_;
+         标签3 = label3Impl_;
          标签3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          标签3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          标签3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -507,7 +507,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          标签3.可视(false);
          u6807u7b7eImpl label4Impl_ = new u6807u7b7eImpl(配置窗口);
          Objects.initializeProperties(label4Impl_);
-         标签4 = (u6807u7b7e) label4Impl_;
+         标签4 = label4Impl_;
          标签4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          标签4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          标签4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -523,7 +523,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          标签4.可视(false);
          u56feu7247u6846Impl picture4Impl_ = new u56feu7247u6846Impl(配置窗口);
          Objects.initializeProperties(picture4Impl_);
-         图片框4 = (u56feu7247u6846) picture4Impl_;
+         图片框4 = picture4Impl_;
          图片框4.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -533,7 +533,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          图片框4.可视(true);
          u56feu7247u6846Impl picture5Impl_ = new u56feu7247u6846Impl(配置窗口);
          Objects.initializeProperties(picture5Impl_);
-         图片框5 = (u56feu7247u6846) picture5Impl_;
+         图片框5 = picture5Impl_;
          图片框5.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -544,7 +544,7 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          图片框5.可视(true);
          u6807u7b7eImpl label1Impl_ = new u6807u7b7eImpl(配置窗口);
          Objects.initializeProperties(label1Impl_);
-         标签1 = (u6807u7b7e) label1Impl_;
+         标签1 = label1Impl_;
          标签1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
          标签1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
          标签1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -560,10 +560,10 @@ public class u914du7f6eu7a97u53e3 extends u7a97u53e3Impl {
          标签1.可视(true);
          u77edu4fe1Impl smsImpl_ = new u77edu4fe1Impl(配置窗口);
          Objects.initializeProperties(smsImpl_);
-         短信1 = (u77edu4fe1) smsImpl_;
+         短信1 = smsImpl_;
          u624bu673aImpl phoneImpl_ = new u624bu673aImpl(配置窗口);
          Objects.initializeProperties(phoneImpl_);
-         手机1 = (u624bu673a) phoneImpl_;
+         手机1 = phoneImpl_;
          EventDispatcher.registerEvent(this,"配置窗口","创建完毕");
          EventDispatcher.registerEvent(this,"短信1","收到短信");
          EventDispatcher.registerEvent(this,"配置窗口","按下某键");
