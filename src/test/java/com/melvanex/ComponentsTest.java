@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Spanned;
@@ -249,7 +248,7 @@ public class ComponentsTest {
         });
         assertEquals(200, window.进度条1.最大位置());
         assertEquals(150, window.进度条1.位置());
-        assertTrue(bar.getProgressDrawable() instanceof BitmapDrawable);
+        assertTrue(bar.getProgressDrawable() instanceof GradientDrawable);
     }
 
     @Test
