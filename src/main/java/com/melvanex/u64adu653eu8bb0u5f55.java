@@ -200,7 +200,7 @@ public class u64adu653eu8bb0u5f55 extends u7a97u53e3Impl {
         按钮2
                 .高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        按钮2.标题("");
+        按钮2.标题("返回");
         按钮2.字体颜色(0xff000000);
         按钮2.粗体(false);
         按钮2.斜体(false);
@@ -273,7 +273,7 @@ public class u64adu653eu8bb0u5f55 extends u7a97u53e3Impl {
         按钮3
                 .高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        按钮3.标题("");
+        按钮3.标题("清空");
         按钮3.字体颜色(0xff000000);
         按钮3.粗体(false);
         按钮3.斜体(false);

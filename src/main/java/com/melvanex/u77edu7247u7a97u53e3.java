@@ -116,7 +116,7 @@ public class u77edu7247u7a97u53e3 extends u7a97u53e3Impl {
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
 			.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-	this.按钮1.标题("");
+	this.按钮1.标题("返回");
 	this.按钮1.字体颜色(0xFF000000);
 	this.按钮1.粗体(false);
 	this.按钮1.斜体(false);

@@ -293,7 +293,7 @@ public class u78c1u529bu641cu7d22 extends u7a97u53e3Impl {
 		//高度(设计期)
 		this.按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		//标题(设计期)
-		this.按钮1.标题("");
+		this.按钮1.标题("搜索");
 		//字体颜色(设计期)
 		this.按钮1.字体颜色(0xff000000);
 		//粗体(设计期)
@@ -442,7 +442,7 @@ public class u78c1u529bu641cu7d22 extends u7a97u53e3Impl {
 		//高度(设计期)
 		this.按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		//标题(设计期)
-		this.按钮2.标题("");
+		this.按钮2.标题("返回");
 		//字体颜色(设计期)
 		this.按钮2.字体颜色(0xff000000);
 		//粗体(设计期)

@@ -201,7 +201,7 @@ public class u89e3u6790u7535u89c6u5267 extends u7a97u53e3Impl {
 		// $$$$$ 属性赋值 $$$$$
 		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		// $$$$$ 属性赋值 $$$$$
-		按钮1.标题("");
+		按钮1.标题("返回");
 		// $$$$$ 属性赋值 $$$$$
 		按钮1.字体颜色(-16777216);
 		// $$$$$ 属性赋值 $$$$$

@@ -367,7 +367,7 @@ public class u89e3u6790u7a97u53e3 extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.065)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
-		按钮1.标题("");
+		按钮1.标题("返回");
 		按钮1.字体颜色(-16777216);
 		按钮1.粗体(false);
 		按钮1.斜体(false);

@@ -376,7 +376,7 @@ public class u8d2du4e70u5145u503cu5361 extends u7a97u53e3Impl {
         按钮1.高度(
         (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(
         u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        按钮1.标题("");
+        按钮1.标题("返回");
         按钮1.字体颜色(-16777216);
         按钮1.粗体(false);
         按钮1.斜体(false);

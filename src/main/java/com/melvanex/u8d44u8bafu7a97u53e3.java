@@ -173,7 +173,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.908).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.083).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件高度
-        按钮1.标题(""); // 设置按钮的标题文字
+        按钮1.标题("首页"); // 设置按钮的标题文字
         按钮1.字体颜色(-16777216); // 设置按钮标题的颜色
         按钮1.粗体(false); // 设置按钮标题是否为粗体
         按钮1.斜体(false); // 设置按钮标题是否为倾斜体
@@ -192,7 +192,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.908).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.083).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件高度
-        按钮2.标题(""); // 设置按钮的标题文字
+        按钮2.标题("资讯"); // 设置按钮的标题文字
         按钮2.字体颜色(-16777216); // 设置按钮标题的颜色
         按钮2.粗体(false); // 设置按钮标题是否为粗体
         按钮2.斜体(false); // 设置按钮标题是否为倾斜体
@@ -211,7 +211,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.908).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
         按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.083).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件高度
-        按钮3.标题(""); // 设置按钮的标题文字
+        按钮3.标题("VIP"); // 设置按钮的标题文字
         按钮3.字体颜色(-16777216); // 设置按钮标题的颜色
         按钮3.粗体(false); // 设置按钮标题是否为粗体
         按钮3.斜体(false); // 设置按钮标题是否为倾斜体
@@ -230,7 +230,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.908).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
         按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.083).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件高度
-        按钮4.标题(""); // 设置按钮的标题文字
+        按钮4.标题("福利"); // 设置按钮的标题文字
         按钮4.字体颜色(-16777216); // 设置按钮标题的颜色
         按钮4.粗体(false); // 设置按钮标题是否为粗体
         按钮4.斜体(false); // 设置按钮标题是否为倾斜体
@@ -249,7 +249,7 @@ public class u8d44u8bafu7a97u53e3 extends u7a97u53e3Impl{
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.908).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件纵坐标
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 设置组件宽度
         按钮5.高度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant((double)0.083).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))); // 设置组件高度
-        按钮5.标题(""); // 设置按钮的标题文字
+        按钮5.标题("配置"); // 设置按钮的标题文字
         按钮5.字体颜色(-16777216); // 设置按钮标题的颜色
         按钮5.粗体(false); // 设置按钮标题是否为粗体
         按钮5.斜体(false); // 设置按钮标题是否为倾斜体
