@@ -15,6 +15,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -61,11 +63,17 @@ public class TabWindowsTest {
         return current();
     }
 
-    // the tab bars of 程序窗口, 资讯窗口 and VIP窗口 switch among the tab windows; a 精选 item opens 解析窗口 on its HASH
-    // and its back button and key return home; a 大全区 item opens 解析电视剧 on its series, whose back button returns
-    // home; on VIP窗口 back warns once, and twice within two seconds ends the program
+    // 程序窗口's bottom tab bar lies whole within the screen; the tab bars of 程序窗口, 资讯窗口 and VIP窗口 switch
+    // among the tab windows; a 精选 item opens 解析窗口 on its HASH and its back button and key return home; a 大全区
+    // item opens 解析电视剧 on its series, whose back button returns home; on VIP窗口 back warns once, and twice
+    // within two seconds ends the program
     @Test
     public void tabsAndHomeListsOpenTheirWindowsAndComeBack() throws Exception {
+        assertTrue(Host.onMain(() -> {
+            View tab = ((ViewComponent) home.按钮2).getView();
+            Rect seen = new Rect();
+            return tab.getGlobalVisibleRect(seen) && seen.width() == tab.getWidth() && seen.height() == tab.getHeight();
+        }));
         u8d44u8bafu7a97u53e3 news = (u8d44u8bafu7a97u53e3) go(home.按钮3);
         u798fu5229u7a97u53e3 welfare = (u798fu5229u7a97u53e3) go(news.按钮4);
         assertSame(news, go(welfare.按钮3));

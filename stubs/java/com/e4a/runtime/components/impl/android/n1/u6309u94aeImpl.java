@@ -24,6 +24,8 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     protected View createView() {
         Button button = new Button(mainActivity.getContext());
         button.setOnClickListener(v -> 被单击());
+        // the caption may take the whole button, with or without a picture
+        button.setPadding(0, 0, 0, 0);
         return button;
     }
 
@@ -47,10 +49,6 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
         add(states, new int[] {android.R.attr.state_pressed}, pressed);
         add(states, new int[0], released.isEmpty() ? image : released);
         getView().setBackground(states);
-        if (!(image + pressed + released).isEmpty()) {
-            // the picture is the whole button, and its caption may take all of it
-            getView().setPadding(0, 0, 0, 0);
-        }
     }
 
     private void add(StateListDrawable states, int[] state, String name) {
