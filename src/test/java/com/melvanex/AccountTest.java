@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -65,8 +66,10 @@ public class AccountTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real font metrics, for the account box's line of text
     public void logInShowsTheProfileAndKeepsThePasswordOnlyWhenAsked() throws Exception {
-        logIn("demo", "demo123", false);
+        EditText account = (EditText) view(logIn("demo", "demo123", false).编辑框1);
+        assertTrue(account.getHeight() - account.getPaddingTop() - account.getPaddingBottom() >= account.getLineHeight());
         assertEquals(List.of("1", "demo", "demo@example.com", "您还不是VIP", "1人"), profile());
         assertEquals(List.of("demo", ""), nextLoginBoxes());
 

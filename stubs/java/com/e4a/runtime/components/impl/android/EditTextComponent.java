@@ -15,6 +15,8 @@ public abstract class EditTextComponent extends TextViewComponent {
     @Override
     protected EditText createView() {
         EditText edit = new EditText(mainActivity.getContext());
+        // the text and hint may take the box's whole height; the padding left and right stays
+        edit.setPadding(edit.getPaddingLeft(), 0, edit.getPaddingRight(), 0);
         edit.setOnFocusChangeListener((v, focused) -> {
             if (focused) {
                 获得焦点();
